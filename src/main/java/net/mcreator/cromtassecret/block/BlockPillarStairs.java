@@ -1,0 +1,61 @@
+package net.mcreator.cromtassecret.block;
+
+import net.mcreator.cromtassecret.ElementsCromtasSecret;
+import net.mcreator.cromtassecret.creativetab.TabBuildingBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCromtasSecret.ModElement.Tag
+public class BlockPillarStairs extends ElementsCromtasSecret.ModElement {
+	@GameRegistry.ObjectHolder("cromtassecret:pillarstairs")
+	public static final Block block = null;
+	public BlockPillarStairs(ElementsCromtasSecret instance) {
+		super(instance, 620);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name must equal the ObjectHolder path pillarstairs.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("pillarstairs"));
+		// Reads block lazily, after the block registry has injected it. The item id mirrors the
+		// block id.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("cromtassecret:pillarstairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a fresh Block that nothing else holds, not from any
+			// registered block.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("pillarstairs");
+			func_149672_a(SoundType.field_185851_d);
+			// 100f, matching the brick stairs. The old stone stairs use 1000f.
+			func_149711_c(100f);
+			func_149752_b(100f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			this.func_149647_a(TabBuildingBlocks.tab);
+			func_149722_s();
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.cromtassecret.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.cromtassecret.ElementsCromtasSecret;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Copper pickaxe, with the same harvest level, uses and efficiency as the copper hoe.
+ */
+@ElementsCromtasSecret.ModElement.Tag
+public class ItemCopperPickaxe extends ElementsCromtasSecret.ModElement {
+	@GameRegistry.ObjectHolder("cromtassecret:copperpickaxe")
+	public static final Item block = null;
+
+	public ItemCopperPickaxe(ElementsCromtasSecret instance) {
+		super(instance, 218);
+	}
+
+	@Override
+	public void initElements() {
+		// The material's attack damage is -2, while the initializer below stores -3 once the
+		// superclass constructor has finished.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 150, 3f, -2f, 6)) {
+			{
+				// Runs after the superclass constructor, so -3 replaces the value that constructor
+				// derived.
+				this.field_185065_c = -3.0F;
+			}
+
+			// Only "pickaxe" is reported. Harvest level 1 comes from the material.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", Integer.valueOf(1));
+				return ret.keySet();
+			}
+		}.func_77655_b("copperpickaxe").setRegistryName("copperpickaxe")
+				.func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("cromtassecret:copperpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.cromtassecret.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.cromtassecret.ElementsCromtasSecret;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCromtasSecret.ModElement.Tag
+public class ItemTinHoe extends ElementsCromtasSecret.ModElement {
+	/**
+	 * Forge fills this final field by reflection after registration, so it reads null before then;
+	 * the id must match the registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("cromtassecret:tinhoe")
+	public static final Item block = null;
+	public ItemTinHoe(ElementsCromtasSecret instance) {
+		super(instance, 302);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 1, 46 uses, efficiency 3, damage 0, enchantability 4.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TINHOE", 1, 46, 3f, 0f, 4)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> map = new HashMap<>();
+				// Only the key set is returned, so the 1 stored here is dropped; the harvest level
+				// comes from the material.
+				map.put("hoe", 1);
+				return map.keySet();
+			}
+		}.func_77655_b("tinhoe").setRegistryName("tinhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cromtassecret:tinhoe", "inventory"));
+	}
+}

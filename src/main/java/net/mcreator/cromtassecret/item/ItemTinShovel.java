@@ -1,0 +1,56 @@
+package net.mcreator.cromtassecret.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.cromtassecret.ElementsCromtasSecret;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCromtasSecret.ModElement.Tag
+public class ItemTinShovel extends ElementsCromtasSecret.ModElement {
+	/**
+	 * Forge fills this final field by reflection after registration, so it reads null before then;
+	 * the id must match the registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("cromtassecret:tinshovel")
+	public static final Item block = null;
+	public ItemTinShovel(ElementsCromtasSecret instance) {
+		super(instance, 301);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 1, 46 uses, efficiency 3, extra damage -3, enchantability 4.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TINSHOVEL", 1, 46, 3f, -3f, 4)) {
+			{
+				// An instance initializer runs after the superclass constructor, so this value
+				// replaces whatever that constructor set.
+				field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the 1 stored here is dropped; the harvest level
+				// comes from the material.
+				HashMap<String, Integer> map = new HashMap<>();
+				map.put("spade", 1);
+				return map.keySet();
+			}
+		}.func_77655_b("tinshovel").setRegistryName("tinshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cromtassecret:tinshovel", "inventory"));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.cromtassecret.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.cromtassecret.ElementsCromtasSecret;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
+@ElementsCromtasSecret.ModElement.Tag
+public class ProcedureDeadSteelRingItemInInventoryTick extends ElementsCromtasSecret.ModElement {
+	public ProcedureDeadSteelRingItemInInventoryTick(ElementsCromtasSecret instance) {
+		super(instance, 479);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure DeadSteelRingItemInInventoryTick!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		{
+			ItemStack _setval = (itemstack);
+			// A stack without a tag gets an empty compound first, so the write below has a tag to
+			// go into.
+			_setval.func_77982_d(_setval.func_77942_o() ? _setval.func_77978_p() : new NBTTagCompound());
+			// Both values are fixed and rewritten on every call: mani 10 and poweri 6. The order
+			// of the two writes does not matter.
+			_setval.func_77978_p().func_74780_a("mani", (double) 10);
+		}
+		{
+			ItemStack _setval = (itemstack);
+			_setval.func_77982_d(_setval.func_77942_o() ? _setval.func_77978_p() : new NBTTagCompound());
+			_setval.func_77978_p().func_74780_a("poweri", (double) 6);
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.cromtassecret.world.biome;
+
+import java.util.Random;
+
+import net.mcreator.cromtassecret.ElementsCromtasSecret;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsCromtasSecret.ModElement.Tag
+public class BiomeBoneMountain extends ElementsCromtasSecret.ModElement {
+	/**
+	 * Forge fills this from the registry entry cromtassecret:bonemountain. It stays null until
+	 * registration has run.
+	 */
+	@GameRegistry.ObjectHolder("cromtassecret:bonemountain")
+	public static final BiomeGenCustom biome = null;
+
+	public BiomeBoneMountain(ElementsCromtasSecret instance) {
+		super(instance, 637);
+	}
+
+	@Override
+	public void initElements() {
+		// Only a factory is queued here. The biome itself is built when elements.biomes is
+		// consumed.
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Reads the injected field, so this depends on registration having finished before init.
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.MOUNTAIN);
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new BiomeProperties("Bone Mountain").func_185395_b(0.5f).func_185398_c(0.5f).func_185400_d(0.5f).func_185410_a(0.5f));
+			// This must match the path in the ObjectHolder above, or the biome field is never
+			// filled.
+			setRegistryName("bonemountain");
+			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = Blocks.field_150348_b.func_176203_a(0);
+			field_76760_I.field_76808_K = false;
+			field_76760_I.field_76832_z = 0;
+			field_76760_I.field_76802_A = 0;
+			field_76760_I.field_76803_B = 4;
+			field_76760_I.field_76804_C = 0;
+			field_76760_I.field_76798_D = 0;
+			field_76760_I.field_76807_J = 0;
+			field_76760_I.field_76799_E = 0;
+			field_76760_I.field_76800_F = 0;
+			field_76760_I.field_76805_H = 0;
+			field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
+		}
+	}
+}
