@@ -1,0 +1,107 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraft.entity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+/** An entity: its world and dimension, position, motion, look, size and Forge's custom data. */
+public abstract class Entity {
+	public World field_70170_p;
+	public int field_71093_bK;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70159_w, field_70181_x, field_70179_y;
+	public float field_70177_z, field_70125_A;
+	public boolean field_70122_E;
+	public float field_70143_R;
+	public boolean field_70128_L;
+	public float field_70130_N = 0.6F;
+	public float field_70131_O = 1.8F;
+	public int field_70173_aa;
+	protected boolean field_70178_ae;
+	private NBTTagCompound customEntityData;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+		if (world != null)
+			this.field_71093_bK = world.getDimension();
+	}
+
+	public NBTTagCompound getEntityData() {
+		if (customEntityData == null)
+			customEntityData = new NBTTagCompound();
+		return customEntityData;
+	}
+
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+		field_70169_q = field_70165_t;
+		field_70167_r = field_70163_u;
+		field_70166_s = field_70161_v;
+		field_70173_aa++;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	protected void func_70105_a(float width, float height) {
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+	}
+
+	public BlockPos func_180425_c() {
+		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
+	}
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vec3d func_70676_i(float partialTicks) {
+		float f = (float) Math.cos(-field_70177_z * 0.017453292F - (float) Math.PI);
+		float f1 = (float) Math.sin(-field_70177_z * 0.017453292F - (float) Math.PI);
+		float f2 = (float) -Math.cos(-field_70125_A * 0.017453292F);
+		float f3 = (float) Math.sin(-field_70125_A * 0.017453292F);
+		return new Vec3d(f1 * f2, f3, f * f2);
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean func_180431_b(DamageSource source) {
+		return field_70128_L;
+	}
+}

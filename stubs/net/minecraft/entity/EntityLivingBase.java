@@ -1,0 +1,203 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.world.World;
+
+/** A living entity: attributes, health and absorption, damage and death, worn and held items, potion effects. */
+public abstract class EntityLivingBase extends Entity {
+	private AbstractAttributeMap attributeMap;
+	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
+	private final NonNullList<ItemStack> handInventory = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
+	private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	private float health;
+	private float absorptionAmount;
+	protected boolean field_70729_aU;
+	public int field_70725_aQ;
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+		func_70606_j(func_110138_aP());
+	}
+
+	protected void func_110147_ax() {
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		if (attributeMap == null)
+			attributeMap = new AbstractAttributeMap();
+		return attributeMap;
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return func_110140_aT().func_111151_a(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float value) {
+		this.health = Math.max(0, Math.min(value, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public float func_110139_bj() {
+		return absorptionAmount;
+	}
+
+	public void func_110149_m(float amount) {
+		this.absorptionAmount = Math.max(0, amount);
+	}
+
+	public void func_70691_i(float amount) {
+		if (func_110143_aJ() > 0)
+			func_70606_j(func_110143_aJ() + amount);
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return !field_70128_L && func_110143_aJ() > 0;
+	}
+
+	public int func_70658_aO() {
+		IAttributeInstance armor = func_110148_a(SharedMonsterAttributes.field_188791_g);
+		return armor == null ? 0 : (int) Math.floor(armor.func_111126_e());
+	}
+
+	/**
+	 * A hit: refused while invulnerable to it, on the client or once dead; else armour (unless the
+	 * source bypasses it), the resistance effect and absorption reduce it, and health at 0 calls onDeath.
+	 */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (func_180431_b(source) || field_70170_p.field_72995_K || func_110143_aJ() <= 0)
+			return false;
+		if (source.func_76355_l().equals("inFire") || source.func_76355_l().equals("onFire") || source.func_76355_l().equals("lava"))
+			if (func_70644_a(MobEffects.field_76426_n))
+				return false;
+		if (!source.func_76363_c()) {
+			float armor = func_70658_aO();
+			amount = amount * (25 - Math.min(20, Math.max(armor / 5.0F, armor - amount / 2.0F))) / 25.0F;
+		}
+		PotionEffect resistance = func_70660_b(MobEffects.field_76429_m);
+		if (resistance != null)
+			amount = amount * Math.max(0, 25 - (resistance.func_76458_c() + 1) * 5) / 25.0F;
+		float absorbed = Math.min(func_110139_bj(), amount);
+		func_110149_m(func_110139_bj() - absorbed);
+		amount -= absorbed;
+		if (amount > 0)
+			func_70606_j(func_110143_aJ() - amount);
+		if (func_110143_aJ() <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		field_70729_aU = true;
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (func_110143_aJ() <= 0 && ++field_70725_aQ >= 20)
+			func_70106_y();
+		func_70679_bo();
+	}
+
+	/** Ticks each active effect; one that has run out is removed and its end hook runs. */
+	protected void func_70679_bo() {
+		for (Potion potion : new ArrayList<>(activePotionsMap.keySet())) {
+			PotionEffect effect = activePotionsMap.get(potion);
+			if (effect != null && !effect.func_76455_a(this) && activePotionsMap.get(potion) == effect) {
+				activePotionsMap.remove(potion);
+				func_70688_c(effect);
+			}
+		}
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
+	public boolean func_70644_a(Potion potion) {
+		return activePotionsMap.containsKey(potion);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return activePotionsMap.get(potion);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		PotionEffect current = activePotionsMap.get(effect.func_188419_a());
+		if (current == null) {
+			activePotionsMap.put(effect.func_188419_a(), effect);
+			effect.func_188419_a().func_111185_a(this, func_110140_aT(), effect.func_76458_c());
+		} else {
+			current.func_76452_a(effect);
+			current.func_188419_a().func_111187_a(this, func_110140_aT(), current.func_76458_c());
+			current.func_188419_a().func_111185_a(this, func_110140_aT(), current.func_76458_c());
+		}
+	}
+
+	public PotionEffect func_184596_c(Potion potion) {
+		return activePotionsMap.remove(potion);
+	}
+
+	public void func_184589_d(Potion potion) {
+		PotionEffect effect = func_184596_c(potion);
+		if (effect != null)
+			func_70688_c(effect);
+	}
+
+	public void func_70674_bp() {
+		for (Potion potion : new ArrayList<>(activePotionsMap.keySet()))
+			func_184589_d(potion);
+	}
+
+	protected void func_70688_c(PotionEffect effect) {
+		effect.func_188419_a().func_111187_a(this, func_110140_aT(), effect.func_76458_c());
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return (slot.func_188453_a() == EntityEquipmentSlot.Type.HAND ? handInventory : armorArray).get(slot.func_188454_b());
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		(slot.func_188453_a() == EntityEquipmentSlot.Type.HAND ? handInventory : armorArray).set(slot.func_188454_b(), stack);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EntityEquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EntityEquipmentSlot.OFFHAND);
+	}
+}

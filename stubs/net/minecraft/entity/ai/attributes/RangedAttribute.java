@@ -1,0 +1,28 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue, min, max;
+
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
+	}
+
+	@Override
+	public String func_111108_a() {
+		return name;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	public double func_111109_a(double value) {
+		return Math.max(min, Math.min(max, value));
+	}
+}

@@ -1,0 +1,52 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+/** A player: inventory and capabilities; its tick runs its inventory and posts the player tick events. */
+public abstract class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	private final String name;
+
+	public EntityPlayer(World world, String name) {
+		super(world);
+		this.name = name;
+	}
+
+	public String func_70005_c_() {
+		return name;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	@Override
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		if (slot == EntityEquipmentSlot.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EntityEquipmentSlot.OFFHAND)
+			return field_71071_by.field_184439_c.get(0);
+		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (slot == EntityEquipmentSlot.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EntityEquipmentSlot.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+}

@@ -1,0 +1,9 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75102_a;
+	public boolean field_75100_b;
+	public boolean field_75101_c;
+	public boolean field_75098_d;
+}

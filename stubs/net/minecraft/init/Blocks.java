@@ -1,0 +1,18 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/** The vanilla blocks the mod names, under their vanilla registry names (not in the mod's registry). */
+public class Blocks {
+	public static final Block field_150350_a = vanilla(new Block(Material.field_151579_a), "air");
+	public static final Block field_150348_b = vanilla(new Block(Material.field_151576_e), "stone");
+	public static final Block field_150349_c = vanilla(new Block(Material.field_151576_e), "grass");
+	public static final Block field_150346_d = vanilla(new Block(Material.field_151576_e), "dirt");
+	public static final Block field_150347_e = vanilla(new Block(Material.field_151576_e), "cobblestone");
+
+	protected static Block vanilla(Block block, String name) {
+		return block.setRegistryName("minecraft:" + name);
+	}
+}

@@ -1,0 +1,16 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+}

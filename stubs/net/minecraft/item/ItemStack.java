@@ -1,0 +1,96 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	private final Item item;
+	private int stackSize;
+	private int itemDamage;
+	private NBTTagCompound stackTagCompound;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.stackSize = count;
+		this.itemDamage = Math.max(0, meta);
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Items.field_190931_a || stackSize <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : stackSize;
+	}
+
+	public void func_190920_e(int size) {
+		this.stackSize = size;
+	}
+
+	public void func_190918_g(int quantity) {
+		func_190920_e(stackSize - quantity);
+	}
+
+	public int func_77960_j() {
+		return itemDamage;
+	}
+
+	public int func_77952_i() {
+		return itemDamage;
+	}
+
+	public void func_77964_b(int damage) {
+		this.itemDamage = Math.max(0, damage);
+	}
+
+	public int func_77958_k() {
+		return func_77973_b().getMaxDamage(this);
+	}
+
+	public boolean func_77942_o() {
+		return stackTagCompound != null;
+	}
+
+	public NBTTagCompound func_77978_p() {
+		return stackTagCompound;
+	}
+
+	public void func_77982_d(NBTTagCompound nbt) {
+		this.stackTagCompound = nbt;
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
+		if (stackTagCompound != null)
+			copy.stackTagCompound = stackTagCompound.func_74737_b();
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return stackSize + "x" + func_77973_b();
+	}
+}

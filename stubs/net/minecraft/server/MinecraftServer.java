@@ -1,0 +1,25 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.WorldServer;
+
+/** The server: one world per dimension, made when first asked for. */
+public class MinecraftServer {
+	private final Map<Integer, WorldServer> worlds = new LinkedHashMap<>();
+
+	public WorldServer func_71218_a(int dimension) {
+		return worlds.computeIfAbsent(dimension, d -> new WorldServer(this, d));
+	}
+
+	public Iterable<WorldServer> getWorlds() {
+		return worlds.values();
+	}
+
+	/** A tick of every world. */
+	public void func_71217_p() {
+		for (WorldServer w : worlds.values().toArray(new WorldServer[0]))
+			w.func_72835_b();
+	}
+}

@@ -1,0 +1,5 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent extends FMLStateEvent {
+}

@@ -1,0 +1,10 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+	public Side getSide() {
+		return Side.CLIENT;
+	}
+}
