@@ -1,6 +1,8 @@
 /* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -23,6 +25,9 @@ public abstract class Entity {
 	public int field_70173_aa;
 	protected boolean field_70178_ae;
 	private NBTTagCompound customEntityData;
+	private boolean sneaking;
+	private Entity ridingEntity;
+	private final List<Entity> riddenByEntities = new ArrayList<>();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -99,6 +104,51 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	public void func_70095_a(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	/** Mounts the other entity: this becomes one of its passengers. */
+	public boolean func_184220_m(Entity other) {
+		if (other == this || ridingEntity != null)
+			return false;
+		ridingEntity = other;
+		other.riddenByEntities.add(this);
+		return true;
+	}
+
+	public void func_184210_p() {
+		if (ridingEntity != null) {
+			ridingEntity.riddenByEntities.remove(this);
+			ridingEntity = null;
+		}
+	}
+
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return riddenByEntities;
+	}
+
+	public boolean func_184207_aI() {
+		return !riddenByEntities.isEmpty();
+	}
+
+	/** The first passenger steers. */
+	public Entity func_184179_bs() {
+		return riddenByEntities.isEmpty() ? null : riddenByEntities.get(0);
 	}
 
 	public boolean func_180431_b(DamageSource source) {

@@ -181,6 +181,10 @@ public abstract class EntityLivingBase extends Entity {
 		effect.func_188419_a().func_111187_a(this, func_110140_aT(), effect.func_76458_c());
 	}
 
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return (slot.func_188453_a() == EntityEquipmentSlot.Type.HAND ? handInventory : armorArray).get(slot.func_188454_b());
 	}

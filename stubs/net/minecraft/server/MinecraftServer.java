@@ -3,11 +3,17 @@ package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.command.CommandManager;
 import net.minecraft.world.WorldServer;
 
 /** The server: one world per dimension, made when first asked for. */
 public class MinecraftServer {
 	private final Map<Integer, WorldServer> worlds = new LinkedHashMap<>();
+	private final CommandManager commandManager = new CommandManager();
+
+	public CommandManager func_71187_D() {
+		return commandManager;
+	}
 
 	public WorldServer func_71218_a(int dimension) {
 		return worlds.computeIfAbsent(dimension, d -> new WorldServer(this, d));

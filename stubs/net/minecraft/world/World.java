@@ -102,6 +102,21 @@ public class World implements IBlockAccess {
 		entity.func_70106_y();
 	}
 
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
+		return func_72885_a(entity, x, y, z, strength, false, damagesTerrain);
+	}
+
+	public Explosion func_72885_a(Entity entity, double x, double y, double z, float strength, boolean causesFire, boolean damagesTerrain) {
+		Explosion explosion = new Explosion(this, entity, x, y, z, strength, causesFire, damagesTerrain);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
+	}
+
 	public long func_72820_D() {
 		return worldTime;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
@@ -13,6 +14,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	private final String name;
+	private final FoodStats foodStats = new FoodStats();
 
 	public EntityPlayer(World world, String name) {
 		super(world);
@@ -21,6 +23,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public String func_70005_c_() {
 		return name;
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
 	}
 
 	@Override
