@@ -10,6 +10,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -84,7 +85,11 @@ public abstract class EntityLivingBase extends Entity {
 
 	public int func_70658_aO() {
 		IAttributeInstance armor = func_110148_a(SharedMonsterAttributes.field_188791_g);
-		return armor == null ? 0 : (int) Math.floor(armor.func_111126_e());
+		int worn = 0;
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
+			if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR && func_184582_a(slot).func_77973_b() instanceof ItemArmor)
+				worn += ((ItemArmor) func_184582_a(slot).func_77973_b()).field_77879_b;
+		return worn + (armor == null ? 0 : (int) Math.floor(armor.func_111126_e()));
 	}
 
 	/**

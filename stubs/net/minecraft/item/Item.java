@@ -1,13 +1,22 @@
 /* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
 package net.minecraft.item;
 
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -19,6 +28,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
+	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
 		if (block == null)
@@ -65,6 +75,45 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
+	public void setHarvestLevel(String toolClass, int level) {
+		if (level < 0)
+			toolClasses.remove(toolClass);
+		else
+			toolClasses.put(toolClass, level);
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return toolClasses.keySet();
+	}
+
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		Integer level = toolClasses.get(toolClass);
+		return level == null ? -1 : level;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** A hit on a mob with this item in hand. */
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
+	/** A right click in the air. */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** A right click on a block. */
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return EnumActionResult.PASS;
+	}
+
 	/** Each tick, for each stack in a player's main inventory. */
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 	}
@@ -76,5 +125,49 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
+	}
+
+	/** A tool material: harvest level, uses, efficiency, damage and enchantability. */
+	public static class ToolMaterial {
+		private final String name;
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float attackDamage;
+		private final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = damage;
+			this.enchantability = enchantability;
+		}
+
+		public int func_77996_d() {
+			return harvestLevel;
+		}
+
+		public int func_77997_a() {
+			return maxUses;
+		}
+
+		public float func_77998_b() {
+			return efficiency;
+		}
+
+		public float func_78000_c() {
+			return attackDamage;
+		}
+
+		public int func_77995_e() {
+			return enchantability;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
 	}
 }

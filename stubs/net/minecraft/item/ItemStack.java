@@ -2,6 +2,8 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -68,6 +70,19 @@ public final class ItemStack {
 
 	public int func_77958_k() {
 		return func_77973_b().getMaxDamage(this);
+	}
+
+	/** Wears the stack by the amount; at its item's durability it breaks (count 0). */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (func_77958_k() <= 0)
+			return;
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
+		itemDamage += amount;
+		if (itemDamage > func_77958_k()) {
+			func_190918_g(1);
+			itemDamage = 0;
+		}
 	}
 
 	public boolean func_77942_o() {
