@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import net.mcreator.cromtassecret.block.BlockDeadWood;
 import net.mcreator.cromtassecret.block.BlockDeadWoodNoLog;
 import net.mcreator.cromtassecret.block.BlockMortalOreBlock;
@@ -24,6 +27,8 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
@@ -44,6 +49,17 @@ public class BlocksTest extends ModTest {
 		}
 		assertSame(block("sloupp"), BlockSloupP.block);
 		assertSame(block("deadwood"), BlockDeadWood.block);
+		assertEquals("cromtassecret:sloupp#inventory", ModelLoader.getModel(item("sloupp"), 0).toString());
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			Loader.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		for (String name : names)
+			assertTrue(name, printed.toString().contains("  cromtassecret:" + name + System.lineSeparator()));
 	}
 
 	@Test
