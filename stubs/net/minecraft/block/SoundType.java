@@ -15,4 +15,6 @@ public class SoundType {
 	public String toString() {
 		return name;
 	}
+
+	public static final SoundType field_185850_c = new SoundType("plant");
 }

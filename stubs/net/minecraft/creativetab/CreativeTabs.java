@@ -36,4 +36,17 @@ public abstract class CreativeTabs {
 	public boolean hasSearchBar() {
 		return false;
 	}
+
+	public static final CreativeTabs field_78031_c = vanilla("decorations");
+	public static final CreativeTabs field_78035_l = vanilla("materials");
+	private String backgroundImageName = "items.png";
+
+	public CreativeTabs func_78025_a(String texture) {
+		this.backgroundImageName = texture;
+		return this;
+	}
+
+	public String func_78015_f() {
+		return backgroundImageName;
+	}
 }
