@@ -179,4 +179,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+	/** An entity is in the block (onEntityCollidedWithBlock); the world's tick calls it for the block at each entity's position. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
 }

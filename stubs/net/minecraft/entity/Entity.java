@@ -8,6 +8,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** An entity: its world and dimension, position, motion, look, size and Forge's custom data. */
 public abstract class Entity {
@@ -153,5 +154,29 @@ public abstract class Entity {
 
 	public boolean func_180431_b(DamageSource source) {
 		return field_70128_L;
+	}
+
+	/** Ticks before a portal takes the entity again (timeUntilPortal); the world's tick counts it down. */
+	public int field_71088_bW;
+
+	/** The cooldown a portal gives (getPortalCooldown). */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/**
+	 * Forge's move into the world of another dimension, where the teleporter places it; null when
+	 * it can't go. The host remakes an entity other than a player in the new world; here every
+	 * entity moves itself, so the one returned is this one.
+	 */
+	public Entity changeDimension(int dimensionIn, ITeleporter teleporter) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		World target = field_70170_p.func_73046_m().func_71218_a(dimensionIn);
+		field_70170_p.field_72996_f.remove(this);
+		field_70170_p.field_73010_i.remove(this);
+		target.func_72838_d(this);
+		teleporter.placeEntity(target, this, field_70177_z);
+		return this;
 	}
 }

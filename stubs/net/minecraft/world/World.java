@@ -136,10 +136,27 @@ public class World implements IBlockAccess {
 			if (!e.field_70128_L)
 				e.func_70071_h_();
 		}
+		collideEntitiesWithBlocks();
 		field_72996_f.removeIf(e -> e.field_70128_L);
 		field_73010_i.removeIf(e -> e.field_70128_L);
 		totalTime++;
 		worldTime++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/**
+	 * After the entities' updates: each entity's portal cooldown counts down (the host's entity
+	 * update does this) and the block at its position learns that the entity is in it.
+	 */
+	protected void collideEntitiesWithBlocks() {
+		for (Entity e : new ArrayList<>(field_72996_f)) {
+			if (e.field_70128_L || e.field_70170_p != this)
+				continue;
+			if (e.field_71088_bW > 0)
+				e.field_71088_bW--;
+			BlockPos pos = e.func_180425_c();
+			IBlockState state = func_180495_p(pos);
+			state.func_177230_c().func_180634_a(this, pos, state, e);
+		}
 	}
 }

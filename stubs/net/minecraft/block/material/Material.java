@@ -21,4 +21,6 @@ public class Material {
 	public boolean func_76229_l() {
 		return !requiresTool;
 	}
+
+	public static final Material field_151567_E = new Material(false, false);
 }

@@ -8,6 +8,8 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 
 /** A player: inventory and capabilities; its tick runs its inventory and posts the player tick events. */
 public abstract class EntityPlayer extends EntityLivingBase {
@@ -54,5 +56,15 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
+	/** May the player change the block at pos (canPlayerEdit)? The stand-in keeps no adventure-mode CanPlaceOn tags. */
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 }
