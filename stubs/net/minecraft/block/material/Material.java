@@ -23,4 +23,5 @@ public class Material {
 	}
 
 	public static final Material field_151585_k = new Material(false, false);
+	public static final Material field_151567_E = new Material(false, false);
 }
