@@ -179,4 +179,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+	/** An entity is inside this block (the world loop's collision step). */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -153,5 +154,28 @@ public abstract class Entity {
 
 	public boolean func_180431_b(DamageSource source) {
 		return field_70128_L;
+	}
+
+	private boolean sprinting;
+	public boolean field_70134_J;
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** Caught as in a web: the host slows the next move and clears it; the stand-in moves nothing. */
+	public void func_70110_aj() {
+		field_70134_J = true;
+	}
+
+	/** The world loop's collision step: the block at the entity's feet meets it. */
+	public void func_145775_I() {
+		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+		IBlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
 	}
 }

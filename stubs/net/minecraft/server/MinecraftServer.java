@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.CommandManager;
 import net.minecraft.world.WorldServer;
 
@@ -27,5 +28,11 @@ public class MinecraftServer {
 	public void func_71217_p() {
 		for (WorldServer w : worlds.values().toArray(new WorldServer[0]))
 			w.func_72835_b();
+	}
+
+	private final AdvancementManager advancementManager = new AdvancementManager();
+
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
 	}
 }

@@ -13,6 +13,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
@@ -135,6 +138,8 @@ public class World implements IBlockAccess {
 		for (Entity e : new ArrayList<>(field_72996_f)) {
 			if (!e.field_70128_L)
 				e.func_70071_h_();
+			if (!e.field_70128_L)
+				e.func_145775_I();
 		}
 		field_72996_f.removeIf(e -> e.field_70128_L);
 		field_73010_i.removeIf(e -> e.field_70128_L);
@@ -142,4 +147,46 @@ public class World implements IBlockAccess {
 		worldTime++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, this));
 	}
+
+	/**
+	 * Walks the blocks from start to end, one face at a time (at most 200 steps). Every block but
+	 * air is a full cube here: the first one met is hit. With nothing hit, answers the last air
+	 * block passed after the start one when asked to, else null.
+	 */
+	public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock) {
+		int x = MathHelper.func_76128_c(start.field_72450_a), y = MathHelper.func_76128_c(start.field_72448_b), z = MathHelper.func_76128_c(start.field_72449_c);
+		int ex = MathHelper.func_76128_c(end.field_72450_a), ey = MathHelper.func_76128_c(end.field_72448_b), ez = MathHelper.func_76128_c(end.field_72449_c);
+		if (!func_175623_d(new BlockPos(x, y, z)))
+			return new RayTraceResult(RayTraceResult.Type.BLOCK, start, new BlockPos(x, y, z));
+		RayTraceResult last = null;
+		Vec3d at = start;
+		for (int steps = 0; steps < 200 && (x != ex || y != ey || z != ez); steps++) {
+			double dx = end.field_72450_a - at.field_72450_a, dy = end.field_72448_b - at.field_72448_b, dz = end.field_72449_c - at.field_72449_c;
+			double tx = ex == x || dx == 0 ? 2 : ((ex > x ? x + 1 : x) - at.field_72450_a) / dx;
+			double ty = ey == y || dy == 0 ? 2 : ((ey > y ? y + 1 : y) - at.field_72448_b) / dy;
+			double tz = ez == z || dz == 0 ? 2 : ((ez > z ? z + 1 : z) - at.field_72449_c) / dz;
+			double t = Math.min(tx, Math.min(ty, tz));
+			if (t > 1)
+				break;
+			at = at.func_72441_c(dx * t, dy * t, dz * t);
+			if (t == tx)
+				x += ex > x ? 1 : -1;
+			else if (t == ty)
+				y += ey > y ? 1 : -1;
+			else
+				z += ez > z ? 1 : -1;
+			BlockPos pos = new BlockPos(x, y, z);
+			if (!func_175623_d(pos))
+				return new RayTraceResult(RayTraceResult.Type.BLOCK, at, pos);
+			last = new RayTraceResult(RayTraceResult.Type.MISS, at, pos);
+		}
+		return returnLastUncollidableBlock ? last : null;
+	}
+
+	/** How full the moon is, by the day of the world time: 1 at full moon, 0 at new moon. */
+	public float func_130001_d() {
+		return MOON_PHASE_FACTORS[(int) (func_72820_D() / 24000L % 8L + 8L) % 8];
+	}
+
+	private static final float[] MOON_PHASE_FACTORS = {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
 }

@@ -21,4 +21,7 @@ public class Material {
 	public boolean func_76229_l() {
 		return !requiresTool;
 	}
+
+	public static final Material field_151592_s = new Material(true, false);
+	public static final Material field_151581_o = new Material(false, false);
 }

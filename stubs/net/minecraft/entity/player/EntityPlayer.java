@@ -5,6 +5,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
@@ -54,5 +55,22 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	private GameType gameType = GameType.SURVIVAL;
+
+	/** Sets the game mode and the capabilities that go with it. */
+	public void func_71033_a(GameType gameType) {
+		this.gameType = gameType;
+		gameType.func_77147_a(field_71075_bZ);
+		func_71016_p();
+	}
+
+	public boolean func_175149_v() {
+		return gameType == GameType.SPECTATOR;
+	}
+
+	/** The host sends the capabilities to the player's client; the stand-in keeps them where they are set. */
+	public void func_71016_p() {
 	}
 }

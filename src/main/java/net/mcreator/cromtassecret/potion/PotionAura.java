@@ -1,0 +1,33 @@
+package net.mcreator.cromtassecret.potion;
+
+import net.mcreator.cromtassecret.ElementsCromtasSecret;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The effect "cromtassecret:aura", written from its callers: named only by the command string
+ * "cromtassecret:aura" (ProcedureStatsItemInInventoryTick), so that the command resolves; it runs
+ * no procedure.
+ */
+@ElementsCromtasSecret.ModElement.Tag
+public class PotionAura extends ElementsCromtasSecret.ModElement {
+	@GameRegistry.ObjectHolder("cromtassecret:aura")
+	public static final Potion potion = null;
+
+	public PotionAura(ElementsCromtasSecret instance) {
+		super(instance, 800);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(false, -16777216);
+			setRegistryName("aura");
+			func_76390_b("effect.aura");
+		}
+	}
+}
