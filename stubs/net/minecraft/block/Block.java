@@ -181,6 +181,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	/** An entity is in the block (onEntityCollidedWithBlock); the world's tick calls it for the block at each entity's position. */
+	/** An entity is inside this block (the world loop's collision step). */
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 }

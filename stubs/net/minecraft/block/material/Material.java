@@ -24,4 +24,6 @@ public class Material {
 
 	public static final Material field_151585_k = new Material(false, false);
 	public static final Material field_151567_E = new Material(false, false);
+	public static final Material field_151592_s = new Material(true, false);
+	public static final Material field_151581_o = new Material(false, false);
 }

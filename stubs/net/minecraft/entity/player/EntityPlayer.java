@@ -5,6 +5,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
@@ -66,5 +67,22 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	/** May the player change the block at pos (canPlayerEdit)? The stand-in keeps no adventure-mode CanPlaceOn tags. */
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
+	}
+
+	private GameType gameType = GameType.SURVIVAL;
+
+	/** Sets the game mode and the capabilities that go with it. */
+	public void func_71033_a(GameType gameType) {
+		this.gameType = gameType;
+		gameType.func_77147_a(field_71075_bZ);
+		func_71016_p();
+	}
+
+	public boolean func_175149_v() {
+		return gameType == GameType.SPECTATOR;
+	}
+
+	/** The host sends the capabilities to the player's client; the stand-in keeps them where they are set. */
+	public void func_71016_p() {
 	}
 }
