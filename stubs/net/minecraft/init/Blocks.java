@@ -15,4 +15,6 @@ public class Blocks {
 	protected static Block vanilla(Block block, String name) {
 		return block.setRegistryName("minecraft:" + name);
 	}
+
+	public static final Block field_150432_aD = vanilla(new Block(Material.field_151576_e), "ice");
 }

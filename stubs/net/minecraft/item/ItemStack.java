@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -107,5 +108,20 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return stackSize + "x" + func_77973_b();
+	}
+
+	/**
+	 * Adds an entry {id, lvl} to the stack's "ench" list (kept as a compound with keys "0", "1"...),
+	 * after any there are, as the host does: an earlier entry for the same enchantment stays first.
+	 */
+	public void func_77966_a(Enchantment ench, int level) {
+		if (stackTagCompound == null)
+			func_77982_d(new NBTTagCompound());
+		NBTTagCompound list = stackTagCompound.func_74775_l("ench");
+		NBTTagCompound entry = new NBTTagCompound();
+		entry.func_74778_a("id", String.valueOf(ench.getRegistryName()));
+		entry.func_74768_a("lvl", level);
+		list.func_74782_a(String.valueOf(list.func_150296_c().size()), entry);
+		stackTagCompound.func_74782_a("ench", list);
 	}
 }

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.command.CommandManager;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.ISaveHandler;
+import net.minecraft.world.storage.SaveHandler;
 
 /** The server: one world per dimension, made when first asked for. */
 public class MinecraftServer {
@@ -27,5 +29,25 @@ public class MinecraftServer {
 	public void func_71217_p() {
 		for (WorldServer w : worlds.values().toArray(new WorldServer[0]))
 			w.func_72835_b();
+	}
+
+	private ISaveHandler saveHandler;
+
+	public MinecraftServer() {
+		this(new SaveHandler());
+	}
+
+	/** A server over a save: its worlds read the data saved there. */
+	public MinecraftServer(ISaveHandler saveHandler) {
+		this.saveHandler = saveHandler;
+	}
+
+	public ISaveHandler getSaveHandler() {
+		return saveHandler;
+	}
+
+	/** Writes the worlds' data (the map storage they share) to the save. */
+	public void saveAllWorlds() {
+		func_71218_a(0).func_175693_T().func_75744_a();
 	}
 }

@@ -9,10 +9,16 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.ISaveHandler;
+import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
@@ -141,5 +147,101 @@ public class World implements IBlockAccess {
 		totalTime++;
 		worldTime++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, this));
+	}
+
+	private final Map<BlockPos, Integer> lightValues = new HashMap<>();
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private MapStorage mapStorage;
+
+	/** The save this world's data goes to: its server's; a client world has none. */
+	public ISaveHandler func_72860_G() {
+		return server == null || field_72995_K ? null : server.getSaveHandler();
+	}
+
+	/** The data saved with the world by name: a server's worlds share the overworld's, a client world keeps its own. */
+	public MapStorage func_175693_T() {
+		if (server != null && !field_72995_K && dimension != 0)
+			return server.func_71218_a(0).func_175693_T();
+		if (mapStorage == null)
+			mapStorage = new MapStorage(func_72860_G());
+		return mapStorage;
+	}
+
+	/** The light value set for the position (no lighting engine here); 0 where none is set. */
+	public int func_175671_l(BlockPos pos) {
+		return lightValues.getOrDefault(pos, 0);
+	}
+
+	public void setLight(BlockPos pos, int value) {
+		lightValues.put(pos, value);
+	}
+
+	/** The biome set for the position's column; plains where none is set. */
+	public Biome func_180494_b(BlockPos pos) {
+		return biomes.getOrDefault(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), Biomes.field_76772_c);
+	}
+
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+	}
+
+	/** True when no block that stops light stands anywhere above the position, up to the build height. */
+	public boolean func_175678_i(BlockPos pos) {
+		for (int y = pos.func_177956_o() + 1; y < 256; y++) {
+			IBlockState state = func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()));
+			if (state.func_177230_c() != Blocks.field_150350_a && state.func_177230_c().func_149717_k(state) > 0)
+				return false;
+		}
+		return true;
+	}
+
+	/**
+	 * Walks the blocks the segment crosses, from the start's block, at most 200 steps: answers the
+	 * first that is not air (every block here collides as a full cube); else, when asked for it,
+	 * the last block walked (the one holding the end point, if the walk got there) as a miss,
+	 * otherwise null.
+	 */
+	public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox,
+			boolean returnLastUncollidableBlock) {
+		double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
+		double[] to = {end.field_72450_a, end.field_72448_b, end.field_72449_c};
+		for (int a = 0; a < 3; a++)
+			if (Double.isNaN(from[a]) || Double.isNaN(to[a]))
+				return null;
+		int[] at = new int[3];
+		int[] last = new int[3];
+		double[] delta = new double[3];
+		for (int a = 0; a < 3; a++) {
+			at[a] = (int) Math.floor(from[a]);
+			last[a] = (int) Math.floor(to[a]);
+			delta[a] = to[a] - from[a];
+		}
+		if (!func_175623_d(new BlockPos(at[0], at[1], at[2])))
+			return new RayTraceResult(RayTraceResult.Type.BLOCK, new BlockPos(at[0], at[1], at[2]));
+		RayTraceResult missed = null;
+		for (int step = 0; step <= 200; step++) {
+			if (at[0] == last[0] && at[1] == last[1] && at[2] == last[2])
+				break;
+			// on to the block across the boundary the ray reaches first
+			int axis = -1;
+			double t = Double.POSITIVE_INFINITY;
+			for (int a = 0; a < 3; a++) {
+				if (at[a] == last[a] || delta[a] == 0)
+					continue;
+				double ta = ((delta[a] > 0 ? at[a] + 1 : at[a]) - from[a]) / delta[a];
+				if (ta < t) {
+					t = ta;
+					axis = a;
+				}
+			}
+			if (axis < 0)
+				break;
+			at[axis] += delta[axis] > 0 ? 1 : -1;
+			BlockPos pos = new BlockPos(at[0], at[1], at[2]);
+			if (!func_175623_d(pos))
+				return new RayTraceResult(RayTraceResult.Type.BLOCK, pos);
+			missed = new RayTraceResult(RayTraceResult.Type.MISS, pos);
+		}
+		return returnLastUncollidableBlock ? missed : null;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -54,5 +55,18 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	/** The player's own update also counts down its item cooldowns. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		cooldownTracker.func_185144_a();
 	}
 }

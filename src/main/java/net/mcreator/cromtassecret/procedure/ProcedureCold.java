@@ -56,9 +56,9 @@ public class ProcedureCold extends ElementsCromtasSecret.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// When the value read at the player's block is 8 or less, cold drops by 0.1 a tick. It
-		// stops dropping once it is at or below -200.
-		if (world.func_175671_l(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v)) <= 8) {
+		// When the light at the player's block is above 8, cold drops by 0.1 a tick. It stops
+		// dropping once it is at or below -200.
+		if (world.func_175671_l(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v)) > 8) {
 			if (entity.getEntityData().func_74769_h("cold") > -200) {
 				entity.getEntityData().func_74780_a("cold", (entity.getEntityData().func_74769_h("cold") - 0.1));
 			}

@@ -11,8 +11,8 @@ public class ProcedureSilverWandWithManaCrystalToolInInventoryTick extends Eleme
 	}
 
 	/**
-	 * Overwrites poweri with 3.0 and stores 14.0 under the key manii on every call. The tag is
-	 * created first when absent.
+	 * Overwrites poweri with 3.0 and mani with 14.0 on every call. The tag is created first when
+	 * absent.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
@@ -30,7 +30,7 @@ public class ProcedureSilverWandWithManaCrystalToolInInventoryTick extends Eleme
 			ItemStack _stack = itemstack;
 			if (!_stack.func_77942_o())
 				_stack.func_77982_d(new NBTTagCompound());
-			_stack.func_77978_p().func_74780_a("manii", 14.0);
+			_stack.func_77978_p().func_74780_a("mani", 14.0);
 		}
 	}
 }
