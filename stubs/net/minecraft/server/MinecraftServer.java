@@ -31,7 +31,7 @@ public class MinecraftServer {
 			w.func_72835_b();
 	}
 
-	private ISaveHandler saveHandler;
+	private final ISaveHandler saveHandler;
 
 	public MinecraftServer() {
 		this(new SaveHandler());

@@ -152,6 +152,15 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, Integer> lightValues = new HashMap<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private MapStorage mapStorage;
+	private BlockPos spawnPoint = BlockPos.field_177992_a;
+
+	public BlockPos func_175694_M() {
+		return spawnPoint;
+	}
+
+	public void func_175652_B(BlockPos pos) {
+		this.spawnPoint = pos;
+	}
 
 	/** The save this world's data goes to: its server's; a client world has none. */
 	public ISaveHandler func_72860_G() {
