@@ -17,4 +17,5 @@ public class Blocks {
 	}
 
 	public static final Block field_150397_co = vanilla(new Block(Material.field_151592_s), "stained_glass_pane");
+	public static final Block field_150432_aD = vanilla(new Block(Material.field_151576_e), "ice");
 }

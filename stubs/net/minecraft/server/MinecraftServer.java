@@ -6,6 +6,8 @@ import java.util.Map;
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.CommandManager;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.ISaveHandler;
+import net.minecraft.world.storage.SaveHandler;
 
 /** The server: one world per dimension, made when first asked for. */
 public class MinecraftServer {
@@ -34,5 +36,25 @@ public class MinecraftServer {
 
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
+	}
+
+	private final ISaveHandler saveHandler;
+
+	public MinecraftServer() {
+		this(new SaveHandler());
+	}
+
+	/** A server over a save: its worlds read the data saved there. */
+	public MinecraftServer(ISaveHandler saveHandler) {
+		this.saveHandler = saveHandler;
+	}
+
+	public ISaveHandler getSaveHandler() {
+		return saveHandler;
+	}
+
+	/** Writes the worlds' data (the map storage they share) to the save. */
+	public void saveAllWorlds() {
+		func_71218_a(0).func_175693_T().func_75744_a();
 	}
 }

@@ -9,6 +9,7 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
@@ -16,6 +17,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.ISaveHandler;
+import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
@@ -197,4 +201,59 @@ public class World implements IBlockAccess {
 	}
 
 	private static final float[] MOON_PHASE_FACTORS = {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
+
+	private final Map<BlockPos, Integer> lightValues = new HashMap<>();
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private MapStorage mapStorage;
+	private BlockPos spawnPoint = BlockPos.field_177992_a;
+
+	public BlockPos func_175694_M() {
+		return spawnPoint;
+	}
+
+	public void func_175652_B(BlockPos pos) {
+		this.spawnPoint = pos;
+	}
+
+	/** The save this world's data goes to: its server's; a client world has none. */
+	public ISaveHandler func_72860_G() {
+		return server == null || field_72995_K ? null : server.getSaveHandler();
+	}
+
+	/** The data saved with the world by name: a server's worlds share the overworld's, a client world keeps its own. */
+	public MapStorage func_175693_T() {
+		if (server != null && !field_72995_K && dimension != 0)
+			return server.func_71218_a(0).func_175693_T();
+		if (mapStorage == null)
+			mapStorage = new MapStorage(func_72860_G());
+		return mapStorage;
+	}
+
+	/** The light value set for the position (no lighting engine here); 0 where none is set. */
+	public int func_175671_l(BlockPos pos) {
+		return lightValues.getOrDefault(pos, 0);
+	}
+
+	public void setLight(BlockPos pos, int value) {
+		lightValues.put(pos, value);
+	}
+
+	/** The biome set for the position's column; plains where none is set. */
+	public Biome func_180494_b(BlockPos pos) {
+		return biomes.getOrDefault(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), Biomes.field_76772_c);
+	}
+
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+	}
+
+	/** True when no block that stops light stands anywhere above the position, up to the build height. */
+	public boolean func_175678_i(BlockPos pos) {
+		for (int y = pos.func_177956_o() + 1; y < 256; y++) {
+			IBlockState state = func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()));
+			if (state.func_177230_c() != Blocks.field_150350_a && state.func_177230_c().func_149717_k(state) > 0)
+				return false;
+		}
+		return true;
+	}
 }

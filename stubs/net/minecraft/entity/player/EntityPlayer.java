@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
@@ -84,5 +85,18 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	/** The host sends the capabilities to the player's client; the stand-in keeps them where they are set. */
 	public void func_71016_p() {
+	}
+
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	/** The player's own update also counts down its item cooldowns. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		cooldownTracker.func_185144_a();
 	}
 }

@@ -17,7 +17,12 @@ public class RayTraceResult {
 		return blockPos;
 	}
 
+	@Override
+	public String toString() {
+		return "HitResult{type=" + field_72313_a + ", blockpos=" + blockPos + "}";
+	}
+
 	public enum Type {
-		MISS, BLOCK
+		MISS, BLOCK, ENTITY
 	}
 }
