@@ -8,6 +8,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -202,5 +204,15 @@ public abstract class Entity {
 		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
 		IBlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
+	}
+
+	/** The entity's name (getName); a plain entity, with no type names nor translations here, answers the host's fallback key. */
+	public String func_70005_c_() {
+		return "entity.generic.name";
+	}
+
+	/** The name as chat text (getDisplayName). */
+	public ITextComponent func_145748_c_() {
+		return new TextComponentString(func_70005_c_());
 	}
 }

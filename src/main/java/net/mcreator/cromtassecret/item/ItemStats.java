@@ -1,0 +1,61 @@
+package net.mcreator.cromtassecret.item;
+
+import net.mcreator.cromtassecret.ElementsCromtasSecret;
+import net.mcreator.cromtassecret.procedure.ProcedureStatsItemInInventoryTick;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The stats item, inferred from ProcedureStatsItemInInventoryTick, which nothing else starts: an
+ * item, one to a stack, whose inventory tick runs that procedure with its holder, the stack and
+ * the world (keys entity, itemstack, world), on every tick it spends in a player's inventory.
+ */
+@ElementsCromtasSecret.ModElement.Tag
+public class ItemStats extends ElementsCromtasSecret.ModElement {
+	@GameRegistry.ObjectHolder("cromtassecret:stats")
+	public static final Item block = null;
+
+	public ItemStats(ElementsCromtasSecret instance) {
+		super(instance, 870);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cromtassecret:stats", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("stats");
+			setRegistryName("stats");
+			func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			dependencies.put("world", world);
+			ProcedureStatsItemInInventoryTick.executeProcedure(dependencies);
+		}
+	}
+}
