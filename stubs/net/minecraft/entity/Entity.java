@@ -3,8 +3,10 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -153,5 +155,55 @@ public abstract class Entity {
 
 	public boolean func_180431_b(DamageSource source) {
 		return field_70128_L;
+	}
+
+	public float field_70126_B;
+	public float field_70138_W = 0.6F;
+	private String customNameTag = "";
+
+	protected void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw % 360.0F;
+		this.field_70125_A = pitch % 360.0F;
+	}
+
+	public void func_96094_a(String name) {
+		this.customNameTag = name;
+	}
+
+	public String func_95999_t() {
+		return customNameTag;
+	}
+
+	public boolean func_70045_F() {
+		return field_70178_ae;
+	}
+
+	/** What a player's use of this entity does; nothing for a plain entity. */
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+
+	/** Adds the input, turned by the yaw and scaled to the friction, to the motion. */
+	public void func_191958_b(float strafe, float up, float forward, float friction) {
+		float f = strafe * strafe + up * up + forward * forward;
+		if (f >= 1.0E-4F) {
+			f = friction / Math.max(1.0F, (float) Math.sqrt(f));
+			float sin = (float) Math.sin(field_70177_z * 0.017453292F);
+			float cos = (float) Math.cos(field_70177_z * 0.017453292F);
+			field_70159_w += strafe * f * cos - forward * f * sin;
+			field_70181_x += up * f;
+			field_70179_y += forward * f * cos + strafe * f * sin;
+		}
+	}
+
+	/** How high above this entity's feet a passenger sits. */
+	public double func_70042_X() {
+		return field_70131_O * 0.75D;
+	}
+
+	/** Puts the passenger on this entity. */
+	public void func_184232_k(Entity passenger) {
+		if (func_184188_bt().contains(passenger))
+			passenger.func_70107_b(field_70165_t, field_70163_u + func_70042_X(), field_70161_v);
 	}
 }

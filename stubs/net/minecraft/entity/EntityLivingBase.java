@@ -17,6 +17,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /** A living entity: attributes, health and absorption, damage and death, worn and held items, potion effects. */
@@ -208,5 +209,54 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EntityEquipmentSlot.OFFHAND);
+	}
+
+	public float field_70702_br, field_70701_bs, field_191988_bg;
+	public float field_70747_aH = 0.02F;
+	public float field_70761_aq, field_70759_as;
+	public float field_184618_aE, field_70721_aZ, field_184619_aG;
+	private float landMovementFactor;
+
+	public float func_70689_ay() {
+		return landMovementFactor;
+	}
+
+	public void func_70659_e(float speed) {
+		this.landMovementFactor = speed;
+	}
+
+	/**
+	 * Moves by the input: on the ground at the AI move speed, in the air at the jump factor, then
+	 * slows down; the limbs swing with the distance moved. No gravity and no collisions (no terrain here).
+	 */
+	public void func_191986_a(float strafe, float vertical, float forward) {
+		float drag = field_70122_E ? 0.6F * 0.91F : 0.91F;
+		func_191958_b(strafe, vertical, forward, field_70122_E ? func_70689_ay() * (0.16277136F / (drag * drag * drag)) : field_70747_aH);
+		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		field_70159_w *= drag;
+		field_70181_x *= 0.98D;
+		field_70179_y *= drag;
+		field_184618_aE = field_70721_aZ;
+		double dx = field_70165_t - field_70169_q;
+		double dz = field_70161_v - field_70166_s;
+		float swing = Math.min(1.0F, (float) Math.sqrt(dx * dx + dz * dz) * 4.0F);
+		field_70721_aZ += (swing - field_70721_aZ) * 0.4F;
+		field_184619_aG += field_70721_aZ;
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockChest;
 import net.minecraft.block.material.Material;
 
 /** The vanilla blocks the mod names, under their vanilla registry names (not in the mod's registry). */
@@ -15,4 +16,11 @@ public class Blocks {
 	protected static Block vanilla(Block block, String name) {
 		return block.setRegistryName("minecraft:" + name);
 	}
+
+	public static final Block field_150364_r = vanilla(new Block(Material.field_151575_d), "log");
+	public static final Block field_150486_ae = vanilla(new BlockChest(), "chest");
+	public static final Block field_150329_H = vanilla(new Block(Material.field_151582_l), "tallgrass");
+	public static final Block field_150464_aj = vanilla(new Block(Material.field_151582_l), "wheat");
+	public static final Block field_150354_m = vanilla(new Block(Material.field_151595_p), "sand");
+	public static final Block field_150358_i = vanilla(new Block(Material.field_151586_h), "flowing_water");
 }

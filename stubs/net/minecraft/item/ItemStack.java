@@ -108,4 +108,8 @@ public final class ItemStack {
 	public String toString() {
 		return stackSize + "x" + func_77973_b();
 	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
+	}
 }

@@ -39,4 +39,9 @@ public class DamageSource {
 	public Entity func_76346_g() {
 		return null;
 	}
+
+	/** An arrow's hit: the arrow deals it, its shooter is to blame. */
+	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
+		return new EntityDamageSourceIndirect("arrow", arrow, shooter);
+	}
 }

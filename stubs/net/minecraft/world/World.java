@@ -142,4 +142,14 @@ public class World implements IBlockAccess {
 		worldTime++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, this));
 	}
+
+	/** Day while the sun (its angle by the time of day) is high enough to dim the sky light by less than 4. */
+	public boolean func_72935_r() {
+		float f = ((int) (worldTime % 24000L)) / 24000.0F - 0.25F;
+		if (f < 0.0F)
+			f++;
+		float angle = f + ((1.0F - (float) ((Math.cos(f * Math.PI) + 1.0D) / 2.0D)) - f) / 3.0F;
+		float dimmed = 1.0F - ((float) Math.cos(angle * Math.PI * 2.0D) * 2.0F + 0.5F);
+		return (int) (Math.max(0.0F, Math.min(1.0F, dimmed)) * 11.0F) < 4;
+	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.gen.structure.template.TemplateManager;
 
 public class WorldServer extends World {
 	/** The particles asked of this world, in order. */
@@ -30,5 +31,13 @@ public class WorldServer extends World {
 			this.z = z;
 			this.count = count;
 		}
+	}
+
+	private TemplateManager templateManager;
+
+	public TemplateManager func_184163_y() {
+		if (templateManager == null)
+			templateManager = new TemplateManager();
+		return templateManager;
 	}
 }

@@ -21,4 +21,8 @@ public class Material {
 	public boolean func_76229_l() {
 		return !requiresTool;
 	}
+
+	public static final Material field_151582_l = new Material(false, false);
+	public static final Material field_151586_h = new Material(false, false);
+	public static final Material field_151595_p = new Material(true, false);
 }

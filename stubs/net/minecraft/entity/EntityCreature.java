@@ -1,0 +1,10 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,12 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	private final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entity) {
+		this.entity = entity;
+	}
+}

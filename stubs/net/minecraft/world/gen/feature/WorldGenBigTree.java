@@ -1,0 +1,8 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraft.world.gen.feature;
+
+public class WorldGenBigTree extends WorldGenAbstractTree {
+	public WorldGenBigTree(boolean notify) {
+		super(notify);
+	}
+}

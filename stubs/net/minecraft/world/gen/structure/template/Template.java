@@ -1,0 +1,31 @@
+/* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
+package net.minecraft.world.gen.structure.template;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * A structure: its blocks (none where no structure file is shipped) and where it has been placed,
+ * kept in order so they can be read back.
+ */
+public class Template {
+	public final List<Placement> placements = new ArrayList<>();
+
+	public void func_186260_a(World world, BlockPos pos, PlacementSettings settings) {
+		placements.add(new Placement(world, pos, settings));
+	}
+
+	public static class Placement {
+		public final World world;
+		public final BlockPos pos;
+		public final PlacementSettings settings;
+
+		Placement(World world, BlockPos pos, PlacementSettings settings) {
+			this.world = world;
+			this.pos = pos;
+			this.settings = settings;
+		}
+	}
+}
