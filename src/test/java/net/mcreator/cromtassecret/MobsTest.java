@@ -49,6 +49,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityLockableLoot;
@@ -215,7 +216,7 @@ public class MobsTest extends ModTest {
 		player.func_70012_b(x + 1, 64, x, 0, 0);
 		world().func_72838_d(player);
 		// fed the wheat block's item (not vanilla wheat), it is ready to mate, and it takes its rider all the same
-		player.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150464_aj, 2));
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150464_aj, 2));
 		assertFalse(dragon.func_70877_b(new ItemStack(Items.field_151015_O)));
 		assertTrue(dragon.func_184230_a(player, EnumHand.MAIN_HAND));
 		assertTrue(dragon.func_70880_s());

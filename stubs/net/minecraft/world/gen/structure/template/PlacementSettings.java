@@ -44,12 +44,4 @@ public class PlacementSettings {
 		this.ignoreEntities = ignore;
 		return this;
 	}
-
-	public Rotation func_186215_c() {
-		return rotation;
-	}
-
-	public Mirror func_186212_b() {
-		return mirror;
-	}
 }

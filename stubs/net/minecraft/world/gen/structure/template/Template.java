@@ -7,8 +7,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * A structure: its blocks (none where no structure file is shipped) and where it has been placed,
- * kept in order so they can be read back.
+ * A structure, as loaded from its structure file; none is shipped here, so it holds no blocks and
+ * placing it changes nothing. Where it has been placed is kept in order, to be read back.
  */
 public class Template {
 	public final List<Placement> placements = new ArrayList<>();

@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The graveyard, looked up by name (cromtassecret:graveyard) by the spawns of the skeleton and the worm.
- * Inferred from its name and those mobs: flat bare earth with no trees, some grass and dead bushes, its
- * spawns all added by the undead that live there.
+ * The graveyard, looked up by name (cromtassecret:graveyard) by the spawns of the skeleton and the
+ * worm. Inferred from its name and those mobs: flat bare earth with no trees, some grass and dead
+ * bushes, its spawns all added by the undead that live there.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class BiomeGraveyard extends ElementsCromtasSecret.ModElement {
