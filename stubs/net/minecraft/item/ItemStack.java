@@ -124,4 +124,8 @@ public final class ItemStack {
 		list.func_74782_a(String.valueOf(list.func_150296_c().size()), entry);
 		stackTagCompound.func_74782_a("ench", list);
 	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
+	}
 }

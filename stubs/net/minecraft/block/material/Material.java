@@ -26,4 +26,7 @@ public class Material {
 	public static final Material field_151567_E = new Material(false, false);
 	public static final Material field_151592_s = new Material(true, false);
 	public static final Material field_151581_o = new Material(false, false);
+	public static final Material field_151582_l = new Material(false, false);
+	public static final Material field_151586_h = new Material(false, false);
+	public static final Material field_151595_p = new Material(true, false);
 }
