@@ -39,7 +39,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.FMLClientHandler;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Test;
 
 public class MagicTest extends ModTest {
@@ -299,22 +298,11 @@ public class MagicTest extends ModTest {
 		assertSame(player, command.sender.func_174793_f());
 	}
 
-	/** The cold forest's biome comes with the mobs and biomes; until then a plain one under its name. */
-	private static Biome ultraColdForest() throws ReflectiveOperationException {
-		ResourceLocation name = new ResourceLocation("cromtassecret:ultracoldforrest");
-		if (!Biome.field_185377_q.func_148741_d(name)) {
-			Biome plain = Biome.class.getConstructor().newInstance();
-			plain.setRegistryName(name);
-			ForgeRegistries.BIOMES.register(plain);
-		}
-		return Biome.field_185377_q.func_82594_a(name);
-	}
-
 	@Test
-	public void coldFreezesAPlayerInTheDarkUltraColdForestAndThawsInLight() throws ReflectiveOperationException {
+	public void coldFreezesAPlayerInTheDarkUltraColdForestAndThawsInLight() {
 		EntityPlayerMP player = player(64);
 		BlockPos at = new BlockPos((int) player.field_70165_t, 64, (int) player.field_70161_v);
-		world().setBiome(at, ultraColdForest());
+		world().setBiome(at, Biome.field_185377_q.func_82594_a(new ResourceLocation("cromtassecret:ultracoldforrest")));
 		world().func_72835_b();
 		assertEquals(0.1, player.getEntityData().func_74769_h("cold"), 1e-9);
 		player.getEntityData().func_74780_a("cold", 1000);
