@@ -3,6 +3,7 @@ package net.minecraft.command;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.util.math.Vec3d;
 
 /** Keeps each command asked of the server, in order, with its sender; commands are not run. */
 public class CommandManager implements ICommandManager {
@@ -22,10 +23,13 @@ public class CommandManager implements ICommandManager {
 	public static class Executed {
 		public final ICommandSender sender;
 		public final String command;
+		/** Where the sender was when the command was asked: the host resolves its selectors then. */
+		public final Vec3d position;
 
 		Executed(ICommandSender sender, String command) {
 			this.sender = sender;
 			this.command = command;
+			this.position = sender.func_174791_d();
 		}
 
 		@Override

@@ -1568,8 +1568,8 @@ public class ProcedureShoot extends ElementsCromtasSecret.ModElement {
 								entity.getEntityData().func_74780_a("strong", _setval);
 							}
 						}
-						if (((entity.getEntityData().func_74769_h("Z1") == entity.getEntityData().func_74769_h("Z2"))
-								&& ((entity.getEntityData().func_74769_h("Z1") == entity.getEntityData().func_74769_h("Z2"))
+						if (((entity.getEntityData().func_74769_h("X1") == entity.getEntityData().func_74769_h("X2"))
+								&& ((entity.getEntityData().func_74769_h("Y1") == entity.getEntityData().func_74769_h("Y2"))
 										&& (entity.getEntityData().func_74769_h("Z1") == entity.getEntityData().func_74769_h("Z2"))))) {
 							if (!world.field_72995_K)
 								world.func_72876_a(null, (int) (entity.getEntityData().func_74769_h("X1")), (int) (entity.getEntityData().func_74769_h("Y1")),
