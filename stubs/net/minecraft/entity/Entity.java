@@ -10,6 +10,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -254,5 +256,15 @@ public abstract class Entity {
 	public void func_184232_k(Entity passenger) {
 		if (func_184188_bt().contains(passenger))
 			passenger.func_70107_b(field_70165_t, field_70163_u + func_70042_X(), field_70161_v);
+	}
+
+	/** The entity's name (getName): its name tag, else (with no type names nor translations here) the host's fallback key. */
+	public String func_70005_c_() {
+		return customNameTag.isEmpty() ? "entity.generic.name" : customNameTag;
+	}
+
+	/** The name as chat text (getDisplayName). */
+	public ITextComponent func_145748_c_() {
+		return new TextComponentString(func_70005_c_());
 	}
 }
