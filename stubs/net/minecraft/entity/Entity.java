@@ -56,6 +56,8 @@ public abstract class Entity {
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70173_aa++;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 	}
 
 	public void func_70106_y() {
@@ -161,7 +163,7 @@ public abstract class Entity {
 		return field_70128_L;
 	}
 
-	/** Ticks before a portal takes the entity again (timeUntilPortal); the world's tick counts it down. */
+	/** Ticks before a portal takes the entity again (timeUntilPortal); the entity's update counts it down. */
 	public int field_71088_bW;
 
 	/** The cooldown a portal gives (getPortalCooldown). */

@@ -145,19 +145,11 @@ public class World implements IBlockAccess {
 			if (!e.field_70128_L)
 				e.func_145775_I();
 		}
-		collideEntitiesWithBlocks();
 		field_72996_f.removeIf(e -> e.field_70128_L);
 		field_73010_i.removeIf(e -> e.field_70128_L);
 		totalTime++;
 		worldTime++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, this));
-	}
-
-	/** After the entities' updates: each entity's portal cooldown counts down (the host's entity update does this). */
-	protected void collideEntitiesWithBlocks() {
-		for (Entity e : new ArrayList<>(field_72996_f))
-			if (!e.field_70128_L && e.field_70170_p == this && e.field_71088_bW > 0)
-				e.field_71088_bW--;
 	}
 
 	/**
