@@ -26,7 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected int field_149786_r = 255;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private CreativeTabs displayOnCreativeTab;
-	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
@@ -38,10 +37,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
 	}
 
 	protected final void func_180632_j(IBlockState state) {
@@ -69,21 +64,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -181,7 +167,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	/** An entity is in the block (onEntityCollidedWithBlock); the world's tick calls it for the block at each entity's position. */
-	/** An entity is inside this block (the world loop's collision step). */
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 }

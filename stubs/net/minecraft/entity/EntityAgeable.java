@@ -17,10 +17,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		return growingAge;
 	}
 
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
-
 	@Override
 	public boolean func_70631_g_() {
 		return func_70874_b() < 0;

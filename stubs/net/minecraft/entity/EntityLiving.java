@@ -9,15 +9,14 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /**
- * A mob: its AI task lists (filled by initEntityAI, not run: the AI's decisions are not rebuilt),
- * experience, persistence and no-AI flags. Its tick moves it by its input and carries its passengers.
+ * A mob: its AI task lists (filled by initEntityAI, not run: the AI's decisions are not rebuilt) and
+ * experience; the persistence and no-AI flags are taken and not kept, as nothing despawns and no AI
+ * runs here. Its tick moves it by its input and carries its passengers.
  */
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean persistenceRequired;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -35,19 +34,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	protected boolean func_70692_ba() {

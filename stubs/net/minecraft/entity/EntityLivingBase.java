@@ -178,11 +178,6 @@ public abstract class EntityLivingBase extends Entity {
 			func_70688_c(effect);
 	}
 
-	public void func_70674_bp() {
-		for (Potion potion : new ArrayList<>(activePotionsMap.keySet()))
-			func_184589_d(potion);
-	}
-
 	protected void func_70688_c(PotionEffect effect) {
 		effect.func_188419_a().func_111187_a(this, func_110140_aT(), effect.func_76458_c());
 	}

@@ -27,7 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
@@ -49,12 +48,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = "item." + name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return unlocalizedName;
 	}
 
 	public Item func_77625_d(int size) {

@@ -26,10 +26,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_78045_a();
@@ -45,7 +41,6 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
@@ -54,7 +49,6 @@ public class ItemArmor extends Item {
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
 			this.enchantability = enchantability;
@@ -76,10 +70,6 @@ public class ItemArmor extends Item {
 
 		public float func_189416_e() {
 			return toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		@Override

@@ -23,8 +23,4 @@ public class ItemHoe extends Item {
 	public float getAttackSpeed() {
 		return speed - 4.0F;
 	}
-
-	public String func_77842_f() {
-		return field_77843_a.toString();
-	}
 }

@@ -17,10 +17,6 @@ public class NBTTagCompound {
 		return tagMap.containsKey(key);
 	}
 
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
-	}
-
 	public void func_74780_a(String key, double value) {
 		tagMap.put(key, value);
 	}

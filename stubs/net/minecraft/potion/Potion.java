@@ -11,14 +11,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  * {@link #func_111187_a} when it ends or is removed.
  */
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
-	private boolean beneficial;
 
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	public Potion func_76390_b(String name) {
@@ -28,27 +23,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 
 	public String func_76393_a() {
 		return name;
-	}
-
-	public Potion func_188413_j() {
-		this.beneficial = true;
-		return this;
-	}
-
-	public boolean func_188419_j() {
-		return beneficial;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	public boolean func_76403_b() {
-		return false;
 	}
 
 	public boolean func_76397_a(int duration, int amplifier) {

@@ -7,8 +7,6 @@ public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 	private int amplifier;
-	private boolean isAmbient;
-	private boolean showParticles;
 
 	public PotionEffect(Potion potion) {
 		this(potion, 0, 0);
@@ -26,8 +24,6 @@ public class PotionEffect {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.isAmbient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Potion func_188419_a() {
@@ -42,14 +38,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** Takes on a new effect of the same kind: a stronger one replaces, an equal one lengthens. */
 	public void func_76452_a(PotionEffect other) {
 		if (other.amplifier > amplifier) {
@@ -57,10 +45,7 @@ public class PotionEffect {
 			duration = other.duration;
 		} else if (other.amplifier == amplifier && duration < other.duration) {
 			duration = other.duration;
-		} else if (!other.isAmbient && isAmbient) {
-			isAmbient = false;
 		}
-		showParticles = other.showParticles;
 	}
 
 	/** One tick: performs the effect when its kind is ready, counts down; false once it has run out. */

@@ -4,7 +4,6 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();

@@ -2,30 +2,25 @@
 package net.minecraft.world;
 
 /**
- * A kind of dimension: its id, its name and the provider made for its worlds. The host's are an
- * enum that Forge extends at run time ({@link #register}); here they are plain objects. The save
- * folder suffix and the keep-loaded flag are taken and not kept: nothing here saves or unloads.
+ * A kind of dimension: its name and the provider made for its worlds. The host's are an enum that
+ * Forge extends at run time ({@link #register}); here they are plain objects. The id, the save
+ * folder suffix and the keep-loaded flag are taken and not kept: DimensionManager maps ids to
+ * types, and nothing here saves or unloads.
  */
 public final class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", WorldProvider.class);
-	public static final DimensionType NETHER = new DimensionType(-1, "the_nether", WorldProvider.class);
-	public static final DimensionType THE_END = new DimensionType(1, "the_end", WorldProvider.class);
-	private final int id;
+	public static final DimensionType OVERWORLD = new DimensionType("overworld", WorldProvider.class);
+	public static final DimensionType NETHER = new DimensionType("the_nether", WorldProvider.class);
+	public static final DimensionType THE_END = new DimensionType("the_end", WorldProvider.class);
 	private final String name;
 	private final Class<? extends WorldProvider> provider;
 
-	private DimensionType(int id, String name, Class<? extends WorldProvider> provider) {
-		this.id = id;
+	private DimensionType(String name, Class<? extends WorldProvider> provider) {
 		this.name = name;
 		this.provider = provider;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, provider);
-	}
-
-	public int func_186068_a() {
-		return id;
+		return new DimensionType(name, provider);
 	}
 
 	public String func_186065_b() {

@@ -37,7 +37,6 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private long worldTime;
-	private long totalTime;
 
 	public World(MinecraftServer server, int dimension, boolean isRemote) {
 		this.server = server;
@@ -90,8 +89,6 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_175690_a(BlockPos pos, TileEntity te) {
-		te.func_145834_a(this);
-		te.func_174878_a(pos);
 		tileEntities.put(pos, te);
 	}
 
@@ -132,10 +129,6 @@ public class World implements IBlockAccess {
 		this.worldTime = time;
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	/** One tick: each living entity updates; dead ones are removed; time moves on. */
 	public void func_72835_b() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, this));
@@ -147,7 +140,6 @@ public class World implements IBlockAccess {
 		}
 		field_72996_f.removeIf(e -> e.field_70128_L);
 		field_73010_i.removeIf(e -> e.field_70128_L);
-		totalTime++;
 		worldTime++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, this));
 	}

@@ -23,7 +23,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 			throw new IllegalArgumentException("No registry name for " + value);
 		if (containsKey(name))
 			throw new IllegalArgumentException("Duplicate registry name " + name);
-		func_177775_a(func_148742_b().size(), name, value);
+		func_82595_a(name, value);
 	}
 
 	@Override

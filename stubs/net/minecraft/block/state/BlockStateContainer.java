@@ -25,10 +25,6 @@ public class BlockStateContainer {
 		return baseState;
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	public static class StateImplementation implements IBlockState {
 		private final Block block;
 		private final Map<IProperty<?>, Comparable<?>> values;

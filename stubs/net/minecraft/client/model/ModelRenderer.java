@@ -9,7 +9,6 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<ModelRenderer> field_78805_m;
 	private int textureOffsetX, textureOffsetY;
@@ -30,19 +29,8 @@ public class ModelRenderer {
 		field_78805_m.add(child);
 	}
 
-	public ModelRenderer func_78789_a(float x, float y, float z, int dx, int dy, int dz) {
-		field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, dx, dy, dz, 0.0F, field_78809_i));
-		return this;
-	}
-
 	public void func_78790_a(float x, float y, float z, int dx, int dy, int dz, float delta) {
 		field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, dx, dy, dz, delta, field_78809_i));
-	}
-
-	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
-		return this;
 	}
 
 	public void func_78793_a(float x, float y, float z) {

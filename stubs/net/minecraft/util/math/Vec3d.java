@@ -16,14 +16,6 @@ public class Vec3d {
 		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	public Vec3d func_178788_d(Vec3d v) {
-		return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
-	}
-
-	public double func_72433_c() {
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
 	@Override
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";

@@ -1,29 +1,16 @@
 /* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
 package net.minecraft.util.registry;
 
-import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Values by name and by numeric id, in registration order. */
+/** Values by name, in registration order. */
 public class RegistryNamespaced<K, V> implements IRegistry<K, V> {
 	private final Map<K, V> byName = new LinkedHashMap<>();
 	private final Map<V, K> names = new IdentityHashMap<>();
-	private final Map<V, Integer> ids = new IdentityHashMap<>();
-	private final List<V> byId = new ArrayList<>();
-
-	public void func_177775_a(int id, K key, V value) {
-		func_82595_a(key, value);
-		while (byId.size() <= id)
-			byId.add(null);
-		byId.set(id, value);
-		ids.put(value, id);
-	}
-
 	@Override
 	public void func_82595_a(K key, V value) {
 		byName.put(key, value);
@@ -37,15 +24,6 @@ public class RegistryNamespaced<K, V> implements IRegistry<K, V> {
 
 	public K func_177774_c(V value) {
 		return names.get(value);
-	}
-
-	public int func_148757_b(V value) {
-		Integer id = ids.get(value);
-		return id == null ? -1 : id;
-	}
-
-	public V func_148754_a(int id) {
-		return id >= 0 && id < byId.size() ? byId.get(id) : null;
 	}
 
 	public boolean func_148741_d(K key) {

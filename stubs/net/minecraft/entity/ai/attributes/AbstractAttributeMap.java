@@ -1,7 +1,6 @@
 /* Part of the stand-in for the host (Minecraft 1.12.2 with Forge): see README. */
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,10 +16,6 @@ public class AbstractAttributeMap {
 		IAttributeInstance instance = new Instance(attribute);
 		attributes.put(attribute.func_111108_a(), instance);
 		return instance;
-	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return attributes.values();
 	}
 
 	private static class Instance implements IAttributeInstance {
