@@ -122,13 +122,18 @@ public abstract class Entity {
 		this.sneaking = sneaking;
 	}
 
-	/** Mounts the other entity: this becomes one of its passengers. */
+	/** Mounts the other entity, when it has room for this: this becomes one of its passengers. */
 	public boolean func_184220_m(Entity other) {
-		if (other == this || ridingEntity != null)
+		if (other == this || ridingEntity != null || !other.func_184219_q(this))
 			return false;
 		ridingEntity = other;
 		other.riddenByEntities.add(this);
 		return true;
+	}
+
+	/** Room for the passenger (canFitPassenger): one unless the entity says otherwise. */
+	protected boolean func_184219_q(Entity passenger) {
+		return func_184188_bt().size() < 1;
 	}
 
 	public void func_184210_p() {

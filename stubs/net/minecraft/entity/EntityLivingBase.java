@@ -94,8 +94,9 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * A hit: refused while invulnerable to it, on the client or once dead; else armour (unless the
-	 * source bypasses it), the resistance effect and absorption reduce it, and health at 0 calls onDeath.
+	 * A hit: refused while invulnerable to it, on the client or once dead; one of 0 or less then does
+	 * nothing (Forge's damage step returns first); else armour (unless the source bypasses it), the
+	 * resistance effect and absorption reduce it, and health at 0 calls onDeath.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -104,6 +105,8 @@ public abstract class EntityLivingBase extends Entity {
 		if (source.func_76355_l().equals("inFire") || source.func_76355_l().equals("onFire") || source.func_76355_l().equals("lava"))
 			if (func_70644_a(MobEffects.field_76426_n))
 				return false;
+		if (amount <= 0)
+			return true;
 		if (!source.func_76363_c()) {
 			float armor = func_70658_aO();
 			amount = amount * (25 - Math.min(20, Math.max(armor / 5.0F, armor - amount / 2.0F))) / 25.0F;

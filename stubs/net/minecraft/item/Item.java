@@ -108,7 +108,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return EnumActionResult.PASS;
 	}
 
-	/** Each tick, for each stack in a player's main inventory. */
+	/** Each tick, for each stack in a player's inventory: main, armour and off hand. */
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 	}
 

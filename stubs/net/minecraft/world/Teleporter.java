@@ -2,13 +2,14 @@
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * Places an entity that arrives in its world through a portal: into a portal found near it, or
- * else into one made for it. The host's own finds and builds nether portals; the stand-in
- * rebuilds none of that, so here it finds and makes none and the entity keeps its coordinates.
- * Mods extend it with their own portals.
+ * Places an entity that arrives in its world through a portal, as Forge does: a player into a
+ * portal found near it, or else into one made for it; any other entity only into a portal found,
+ * else it keeps its coordinates. The host's own finds and builds nether portals; the stand-in
+ * rebuilds none of that, so here it finds and makes none. Mods extend it with their own portals.
  */
 public class Teleporter implements ITeleporter {
 	protected final WorldServer field_85192_a;
@@ -34,6 +35,9 @@ public class Teleporter implements ITeleporter {
 
 	@Override
 	public void placeEntity(World world, Entity entity, float yaw) {
-		func_180266_a(entity, yaw);
+		if (entity instanceof EntityPlayerMP)
+			func_180266_a(entity, yaw);
+		else
+			func_180620_b(entity, yaw);
 	}
 }

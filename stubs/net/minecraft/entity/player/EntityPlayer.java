@@ -5,6 +5,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
@@ -58,6 +59,18 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	/** A player whose capabilities disable damage (creative, spectator) refuses every hit: only the host's out-of-world damage, which nothing here deals, harms in creative. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
+	}
+
+	/** A player's eyes are 1.62 above its feet, 0.08 lower while it sneaks. */
+	@Override
+	public float func_70047_e() {
+		return func_70093_af() ? 1.54F : 1.62F;
 	}
 
 	@Override

@@ -108,13 +108,18 @@ public class InventoryPlayer implements IInventory {
 		return removed;
 	}
 
-	/** Each tick: every main stack updates, every worn piece gets its armour tick. */
+	/**
+	 * Each tick: every stack of the main, armour and off-hand lists updates with its index in its own
+	 * list, selected where that index is the current item's (as the host passes it); then every worn
+	 * piece gets its armour tick.
+	 */
 	public void func_70429_k() {
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			ItemStack s = field_70462_a.get(i);
-			if (!s.func_190926_b())
-				s.func_77973_b().func_77663_a(s, field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
-		}
+		for (NonNullList<ItemStack> list : allInventories)
+			for (int i = 0; i < list.size(); i++) {
+				ItemStack s = list.get(i);
+				if (!s.func_190926_b())
+					s.func_77973_b().func_77663_a(s, field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+			}
 		for (ItemStack s : field_70460_b)
 			if (!s.func_190926_b())
 				s.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, s);

@@ -78,6 +78,7 @@ public class BlocksTest extends ModTest {
 		// unbreakable, in the mod's own tab, letting light through and not opaque
 		assertEquals(-1f, BlockStrecha.block.func_176195_g(null, null, null), 0);
 		assertSame(TabBuildingBlocks.tab, BlockStrecha.block.func_149708_J());
+		assertSame(TabBuildingBlocks.tab, Item.func_150898_a(BlockStrecha.block).func_77640_w());
 		assertEquals(0, BlockStrecha.block.func_149717_k(null));
 		assertFalse(BlockOldStoneBrickStairs.block.func_149662_c(null));
 		// the stairs and the wall take their model block's material

@@ -24,6 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
 import org.junit.After;
 import org.junit.Test;
 
@@ -158,5 +159,11 @@ public class CromAndFlamesTest extends ModTest {
 		world().func_72835_b();
 		assertEquals(20, q.func_110143_aJ(), 0);
 		assertFalse(q.func_70644_a(MobEffects.field_76440_q));
+		// a creative player takes no hurt
+		EntityPlayerMP creative = player();
+		creative.func_71033_a(GameType.CREATIVE);
+		world().func_175656_a(feet(creative), BlockDarkFlame.block.func_176223_P());
+		world().func_72835_b();
+		assertEquals(20, creative.func_110143_aJ(), 0);
 	}
 }

@@ -81,11 +81,15 @@ public class MagicTest extends ModTest {
 			stacks[i] = give(player, i + 1, names[i]);
 		ItemStack darkBlood = give(player, 8, "deadsteelringdarkblood");
 		ItemStack mortal = give(player, 21, "mortaldragonorering");
+		ItemStack offHand = new ItemStack(item("copperring"));
+		player.field_71071_by.field_184439_c.set(0, offHand);
 		world().func_72835_b();
 		for (int i = 0; i < names.length; i++) {
 			assertEquals(names[i], expected[i][0], tag(stacks[i]).func_74769_h("poweri"), 1e-9);
 			assertEquals(names[i], expected[i][1], tag(stacks[i]).func_74769_h("mani"), 1e-9);
 		}
+		// a ring in the off hand ticks too
+		assertEquals(0.5, tag(offHand).func_74769_h("poweri"), 1e-9);
 		// the silver wand's value goes to "mani", the key every reader reads
 		assertFalse(tag(stacks[5]).func_74764_b("manii"));
 		// the dark blood ring works only in hand

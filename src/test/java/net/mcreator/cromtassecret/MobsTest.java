@@ -223,6 +223,13 @@ public class MobsTest extends ModTest {
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertSame(dragon, player.func_184187_bx());
 		assertSame(player, dragon.func_184179_bs());
+		// it carries one: a second player's use leaves it on foot
+		EntityPlayerMP second = new EntityPlayerMP(world().func_73046_m(), world(), "second");
+		world().func_72838_d(second);
+		dragon.func_184230_a(second, EnumHand.MAIN_HAND);
+		assertFalse(second.func_184218_aH());
+		assertEquals(1, dragon.func_184188_bt().size());
+		second.func_70106_y();
 		// the rider looks west (yaw 90) and walks forward: the dragon turns and walks west at its speed, the rider on its back
 		dragon.field_70122_E = true;
 		player.field_70177_z = 90;

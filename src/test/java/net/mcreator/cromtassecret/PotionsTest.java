@@ -88,7 +88,7 @@ public class PotionsTest extends ModTest {
 		EntityPlayerMP p = player();
 		int x = (int) p.field_70165_t, z = (int) p.field_70161_v;
 		p.getEntityData().func_74780_a("power", 2);
-		// looking along +x from the eyes (y 65.53), 6 blocks out: the wall stands 2 wide along z, 2 high from y 66
+		// looking along +x from the eyes (y 65.62), 6 blocks out: the wall stands 2 wide along z, 2 high from y 66
 		world().func_175656_a(new BlockPos(x + 6, 67, z), Blocks.field_150348_b.func_176223_P());
 		p.func_70690_d(new PotionEffect(PotionBarrier.potion, 2));
 		for (BlockPos pos : new BlockPos[] {new BlockPos(x + 6, 66, z), new BlockPos(x + 6, 66, z + 1), new BlockPos(x + 6, 67, z + 1)})
@@ -101,6 +101,12 @@ public class PotionsTest extends ModTest {
 		assertTrue(world().func_175623_d(new BlockPos(x + 6, 66, z)));
 		assertTrue(world().func_175623_d(new BlockPos(x + 6, 67, z + 1)));
 		assertSame(Blocks.field_150348_b, world().func_180495_p(new BlockPos(x + 6, 67, z)).func_177230_c());
+		// looking 5.5 degrees down, the look drops 0.575 in 6 blocks: from the eyes (y 65.62) it ends in block 65, the wall stands on y 66 and 67
+		EntityPlayerMP q = player();
+		q.field_70125_A = 5.5F;
+		q.getEntityData().func_74780_a("power", 2);
+		q.func_70690_d(new PotionEffect(PotionBarrier.potion, 2));
+		assertSame(Blocks.field_150397_co, world().func_180495_p(new BlockPos((int) q.field_70165_t + 6, 67, (int) q.field_70161_v)).func_177230_c());
 	}
 
 	@Test
@@ -302,6 +308,13 @@ public class PotionsTest extends ModTest {
 		assertEquals(14, p.func_110143_aJ(), 0);
 		tick(1);
 		assertEquals(8, p.func_110143_aJ(), 0);
+		// ended at a health above the stored one: the negative hit does nothing
+		EntityPlayerMP q = player();
+		q.getEntityData().func_74780_a("hpp", 10);
+		q.func_70690_d(new PotionEffect(potion("paradox"), 1));
+		tick(1);
+		assertEquals(20, q.func_110143_aJ(), 0);
+		assertEquals(0, q.func_110139_bj(), 0);
 	}
 
 	@Test

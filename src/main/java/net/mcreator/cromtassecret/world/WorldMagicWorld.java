@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * is named nowhere in the first commit: it is taken to be the mod's old stone brick
  * (BlockOldStoneBrick), a rectangle like a nether portal's with an inside 2 to 21 wide and 3 to 21
  * high. An entity in the portal goes to the Magic World, or from it to the overworld, and arrives in
- * a portal near the same coordinates, made there when none is found.
+ * a portal near the same coordinates; for a player one is made there when none is found.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class WorldMagicWorld extends ElementsCromtasSecret.ModElement {
@@ -137,7 +137,7 @@ public class WorldMagicWorld extends ElementsCromtasSecret.ModElement {
 		}
 	}
 
-	/** Puts an arriving entity in the nearest portal block within 16 blocks across, or in a new portal built where it stands. */
+	/** Puts an arriving entity in the nearest portal block within 16 blocks across, or a player in a new portal built where it stands. */
 	public static class TeleporterMagicWorld extends Teleporter {
 		public TeleporterMagicWorld(WorldServer world) {
 			super(world);
