@@ -11,12 +11,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	/** No collision box: entities pass through. */
+	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
@@ -130,6 +134,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean func_149662_c(IBlockState state) {
 		return true;
+	}
+
+	/** The box, relative to pos, that moving entities do not pass into (getCollisionBoundingBox): a full cube unless the block says otherwise. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_185505_j;
 	}
 
 	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {

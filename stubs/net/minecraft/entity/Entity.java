@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
@@ -78,6 +79,34 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		field_70177_z = yaw;
 		field_70125_A = pitch;
+	}
+
+	/**
+	 * Moves by the offset (move), as the host does but for stepping up: the entity's box (its width
+	 * across, its height up from its feet) goes along y, then x, then z, each as far as the collision
+	 * boxes of the blocks in its way let it, so that it stops at a block's face; its motion along an
+	 * axis it was stopped on is 0.
+	 */
+	public void func_70091_d(MoverType type, double x, double y, double z) {
+		double half = field_70130_N / 2.0F;
+		AxisAlignedBB box = new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O, field_70161_v + half);
+		List<AxisAlignedBB> blocks = field_70170_p.func_184144_a(this, box.func_72321_a(x, y, z));
+		double dx = x, dy = y, dz = z;
+		for (AxisAlignedBB block : blocks)
+			dy = block.func_72323_b(box, dy);
+		box = box.func_72317_d(0, dy, 0);
+		for (AxisAlignedBB block : blocks)
+			dx = block.func_72316_a(box, dx);
+		box = box.func_72317_d(dx, 0, 0);
+		for (AxisAlignedBB block : blocks)
+			dz = block.func_72322_c(box, dz);
+		func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+		if (dx != x)
+			field_70159_w = 0;
+		if (dy != y)
+			field_70181_x = 0;
+		if (dz != z)
+			field_70179_y = 0;
 	}
 
 	public void func_70634_a(double x, double y, double z) {

@@ -134,6 +134,7 @@ public abstract class EntityLivingBase extends Entity {
 		if (func_110143_aJ() <= 0 && ++field_70725_aQ >= 20)
 			func_70106_y();
 		func_70679_bo();
+		func_184608_ct();
 	}
 
 	/** Ticks each active effect; one that has run out is removed and its end hook runs. */
@@ -201,6 +202,39 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private EnumHand activeHand;
+	private int activeItemStackUseCount;
+
+	/** Starts a use of the stack in the hand (setActiveHand) for as long as its item's use lasts, unless a use is on. */
+	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		int duration = stack.func_77973_b().func_77626_a(stack);
+		if (duration > 0 && activeItemStack.func_190926_b()) {
+			activeItemStack = stack;
+			activeHand = hand;
+			activeItemStackUseCount = duration;
+		}
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	/** Each tick of a use (updateActiveHand): it stops when the stack leaves its hand; when its time is up it finishes, the hand holding what it leaves. */
+	protected void func_184608_ct() {
+		if (activeItemStack.func_190926_b())
+			return;
+		EntityEquipmentSlot slot = activeHand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND;
+		if (func_184582_a(slot) != activeItemStack)
+			activeItemStack = ItemStack.field_190927_a;
+		else if (--activeItemStackUseCount <= 0 && !field_70170_p.field_72995_K) {
+			ItemStack stack = activeItemStack;
+			activeItemStack = ItemStack.field_190927_a;
+			func_184201_a(slot, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
+		}
+	}
+
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EntityEquipmentSlot.MAINHAND);
 	}
@@ -224,13 +258,14 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * Moves by the input: on the ground at the AI move speed, in the air at the jump factor, then
-	 * slows down; the limbs swing with the distance moved. No gravity and no collisions (no terrain here).
+	 * Moves by the input: on the ground at the AI move speed, in the air at the jump factor, stopping
+	 * at the face of a block with a collision box (move), then slows down; the limbs swing with the
+	 * distance moved. No gravity here.
 	 */
 	public void func_191986_a(float strafe, float vertical, float forward) {
 		float drag = field_70122_E ? 0.6F * 0.91F : 0.91F;
 		func_191958_b(strafe, vertical, forward, field_70122_E ? func_70689_ay() * (0.16277136F / (drag * drag * drag)) : field_70747_aH);
-		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
 		field_70159_w *= drag;
 		field_70181_x *= 0.98D;
 		field_70179_y *= drag;

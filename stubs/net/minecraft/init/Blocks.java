@@ -4,10 +4,14 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockChest;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 
 /** The vanilla blocks the mod names, under their vanilla registry names (not in the mod's registry). */
 public class Blocks {
-	public static final Block field_150350_a = vanilla(new Block(Material.field_151579_a), "air");
+	public static final Block field_150350_a = vanilla(passable(Material.field_151579_a), "air");
 	public static final Block field_150348_b = vanilla(new Block(Material.field_151576_e), "stone");
 	public static final Block field_150349_c = vanilla(new Block(Material.field_151576_e), "grass");
 	public static final Block field_150346_d = vanilla(new Block(Material.field_151576_e), "dirt");
@@ -17,12 +21,22 @@ public class Blocks {
 		return block.setRegistryName("minecraft:" + name);
 	}
 
+	/** A block with no collision box, as the host's air, plants and liquids are. */
+	private static Block passable(Material material) {
+		return new Block(material) {
+			@Override
+			public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+				return field_185506_k;
+			}
+		};
+	}
+
 	public static final Block field_150397_co = vanilla(new Block(Material.field_151592_s), "stained_glass_pane");
 	public static final Block field_150432_aD = vanilla(new Block(Material.field_151576_e), "ice");
 	public static final Block field_150364_r = vanilla(new Block(Material.field_151575_d), "log");
 	public static final Block field_150486_ae = vanilla(new BlockChest(), "chest");
-	public static final Block field_150329_H = vanilla(new Block(Material.field_151582_l), "tallgrass");
-	public static final Block field_150464_aj = vanilla(new Block(Material.field_151582_l), "wheat");
+	public static final Block field_150329_H = vanilla(passable(Material.field_151582_l), "tallgrass");
+	public static final Block field_150464_aj = vanilla(passable(Material.field_151582_l), "wheat");
 	public static final Block field_150354_m = vanilla(new Block(Material.field_151595_p), "sand");
-	public static final Block field_150358_i = vanilla(new Block(Material.field_151586_h), "flowing_water");
+	public static final Block field_150358_i = vanilla(passable(Material.field_151586_h), "flowing_water");
 }

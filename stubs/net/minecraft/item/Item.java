@@ -103,6 +103,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
 
+	/** How many ticks a use of the stack lasts (getMaxItemUseDuration); 0: it is not used over time. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** A use that has lasted its time ends (onItemUseFinish): answers what the hand then holds. */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
+	}
+
 	/** A right click on a block. */
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return EnumActionResult.PASS;

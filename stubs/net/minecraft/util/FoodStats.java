@@ -18,6 +18,10 @@ public class FoodStats {
 		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
 	}
 
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+
 	public int func_75116_a() {
 		return foodLevel;
 	}

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,6 +14,7 @@ import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
@@ -100,6 +102,21 @@ public class World implements IBlockAccess {
 		if (entity instanceof EntityPlayer && !field_73010_i.contains(entity))
 			field_73010_i.add((EntityPlayer) entity);
 		return true;
+	}
+
+	/** The collision boxes of the blocks in the box (getCollisionBoxes); no entity here has one. */
+	public List<AxisAlignedBB> func_184144_a(Entity entity, AxisAlignedBB box) {
+		List<AxisAlignedBB> boxes = new ArrayList<>();
+		for (int x = MathHelper.func_76128_c(box.field_72340_a); x < box.field_72336_d; x++)
+			for (int y = MathHelper.func_76128_c(box.field_72338_b); y < box.field_72337_e; y++)
+				for (int z = MathHelper.func_76128_c(box.field_72339_c); z < box.field_72334_f; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = func_180495_p(pos);
+					AxisAlignedBB block = state.func_177230_c().func_180646_a(state, this, pos);
+					if (block != Block.field_185506_k)
+						boxes.add(block.func_186670_a(pos));
+				}
+		return boxes;
 	}
 
 	public void func_72900_e(Entity entity) {

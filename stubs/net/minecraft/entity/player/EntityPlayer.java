@@ -34,6 +34,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return foodStats;
 	}
 
+	/** May the player eat (canEat): hungry, or the food is always edible, and its damage is not disabled (creative). */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return (ignoreHunger || foodStats.func_75121_c()) && !field_71075_bZ.field_75102_a;
+	}
+
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

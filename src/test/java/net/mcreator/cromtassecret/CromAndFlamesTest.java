@@ -16,6 +16,7 @@ import net.mcreator.cromtassecret.potion.PotionDemon;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -142,6 +143,14 @@ public class CromAndFlamesTest extends ModTest {
 		world().func_72835_b();
 		assertEquals(20, q.func_110143_aJ(), 0);
 		assertFalse(q.field_70134_J);
+		// a mob walks into it by its own motion and burns
+		BlockPos fire = feet(player()).func_177982_a(3, 0, 0);
+		world().func_175656_a(fire, BlockBlueFire.block.func_176223_P());
+		EntityZombie walker = walker(fire.func_177958_n() - 1.5, fire.func_177956_o(), fire.func_177952_p() + 0.5, 0.3, 0);
+		for (int i = 0; i < 10; i++)
+			world().func_72835_b();
+		assertTrue(walker.func_110143_aJ() < walker.func_110138_aP());
+		walker.func_70106_y();
 	}
 
 	@Test

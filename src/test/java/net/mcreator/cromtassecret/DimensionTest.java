@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import net.mcreator.cromtassecret.block.BlockOldStoneBrick;
 import net.mcreator.cromtassecret.item.ItemMagicWorld;
 import net.mcreator.cromtassecret.world.WorldMagicWorld;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -140,6 +141,28 @@ public class DimensionTest extends ModTest {
 		assertFalse(magic.field_72996_f.contains(player));
 		assertSame(WorldMagicWorld.portal, world().func_180495_p(player.func_180425_c()).func_177230_c());
 		assertEquals(corner, new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v));
+	}
+
+	@Test
+	public void aMobWalksIntoThePortalAndArrivesWithNoneBuiltButStopsAtItsFrame() {
+		BlockPos corner = new BlockPos(1080, 64, 900);
+		frame(world(), corner, EnumFacing.EAST, 2, 3);
+		WorldMagicWorld.portal.portalSpawn(world(), corner);
+		// walking south from outside the portal into it: it goes, and finds no portal made for it
+		EntityZombie into = walker(corner.func_177958_n() + 0.5, corner.func_177956_o(), corner.func_177952_p() - 1.5, 0, 0.3);
+		// walking east at the frame's west side: it stops at the brick's face
+		EntityZombie atWall = walker(corner.func_177958_n() - 3.5, corner.func_177956_o(), corner.func_177952_p() + 0.5, 0.3, 0);
+		for (int i = 0; i < 15; i++)
+			LOADER.getServer().func_71217_p();
+		WorldServer magic = LOADER.getServer().func_71218_a(WorldMagicWorld.DIMID);
+		assertSame(magic, into.field_70170_p);
+		assertEquals(0, portals(magic, corner, EnumFacing.EAST, 2, 3));
+		assertSame(Blocks.field_150350_a, magic.func_180495_p(corner.func_177977_b()).func_177230_c());
+		assertSame(world(), atWall.field_70170_p);
+		assertEquals(corner.func_177958_n() - 1 - 0.3, atWall.field_70165_t, 1e-6);
+		assertEquals(0, atWall.field_70159_w, 0);
+		into.func_70106_y();
+		atWall.func_70106_y();
 	}
 
 	@Test

@@ -25,11 +25,11 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -399,16 +399,25 @@ public class MagicTest extends ModTest {
 	}
 
 	@Test
-	public void weakManaPotionRestoresATwentiethOfTheMissingMana() {
+	public void weakManaPotionIsDrunkOnAFullFoodBarAndRestoresATwentiethOfTheMissingMana() {
 		EntityPlayerMP player = new EntityPlayerMP(LOADER.getServer(), world(), "drinker");
 		player.func_70012_b(9000.5, 64, 300.5, 0, 0);
 		world().func_72838_d(player);
 		player.getEntityData().func_74780_a("MaxMana", 100);
 		player.getEntityData().func_74780_a("Mana", 60);
 		ItemStack potion = new ItemStack(item("weakmanapotion"), 2);
-		((ItemFood) potion.func_77973_b()).func_77654_b(potion, world(), player);
+		player.field_71071_by.field_70462_a.set(0, potion);
+		// right-clicked on a full food bar, it starts all the same, and is drunk 32 ticks on
+		assertEquals(EnumActionResult.SUCCESS, potion.func_77973_b().func_77659_a(world(), player, EnumHand.MAIN_HAND).func_188397_a());
+		for (int i = 0; i < 32; i++)
+			world().func_72835_b();
 		assertEquals(62, player.getEntityData().func_74769_h("Mana"), 1e-9);
 		assertEquals(1, potion.func_190916_E());
+		// the cooked ground-dragon meat does not start on a full bar
+		ItemStack meat = new ItemStack(item("cookedgrounddragonmeat"));
+		player.field_71071_by.field_70462_a.set(0, meat);
+		assertEquals(EnumActionResult.FAIL, meat.func_77973_b().func_77659_a(world(), player, EnumHand.MAIN_HAND).func_188397_a());
+		assertTrue(player.func_184607_cu().func_190926_b());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.cromtassecret;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
@@ -21,5 +22,15 @@ public abstract class ModTest {
 
 	protected static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("cromtassecret", name));
+	}
+
+	/** A mob in the overworld at the position, moving by the motion it is given. */
+	protected static EntityZombie walker(double x, double y, double z, double motionX, double motionZ) {
+		EntityZombie walker = new EntityZombie(world());
+		world().func_72838_d(walker);
+		walker.func_70107_b(x, y, z);
+		walker.field_70159_w = motionX;
+		walker.field_70179_y = motionZ;
+		return walker;
 	}
 }

@@ -8,7 +8,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -16,8 +18,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * The fire block "cromtassecret:bluefire", written from its name and its callers: placed by
  * ProcedureCromtaOnPotionActiveTick at the position of whoever carries the Cromta effect; an
  * entity inside it runs ProcedureBlueFireEntityCollidesInTheBlock, which hurts all but the Cromta
- * carriers. A flame entities stand in: it lets light through and is not opaque. Nothing gives
- * it an item form.
+ * carriers. A flame entities walk into: it lets light through, is not opaque and, as the host's
+ * fire, has no collision box. Nothing gives it an item form.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class BlockBlueFire extends ElementsCromtasSecret.ModElement {
@@ -43,6 +45,11 @@ public class BlockBlueFire extends ElementsCromtasSecret.ModElement {
 		@Override
 		public boolean func_149662_c(IBlockState state) {
 			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
 		}
 
 		@Override

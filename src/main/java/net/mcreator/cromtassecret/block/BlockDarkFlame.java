@@ -8,15 +8,18 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The fire block "cromtassecret:darkflame", written from its name and its callers: named by
  * nothing but its procedure, ProcedureDarkFlameEntityCollidesInTheBlock, which an entity inside it
- * runs: it hurts and blinds all but those carrying the Demon effect. A flame entities stand in: it
- * lets light through and is not opaque. Nothing gives it an item form.
+ * runs: it hurts and blinds all but those carrying the Demon effect. A flame entities walk into:
+ * it lets light through, is not opaque and, as the host's fire, has no collision box. Nothing
+ * gives it an item form.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class BlockDarkFlame extends ElementsCromtasSecret.ModElement {
@@ -42,6 +45,11 @@ public class BlockDarkFlame extends ElementsCromtasSecret.ModElement {
 		@Override
 		public boolean func_149662_c(IBlockState state) {
 			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
 		}
 
 		@Override

@@ -20,7 +20,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * The weak mana potion, inferred from ProcedureWeakManaPotionFoodEaten, which nothing else starts:
  * a food whose eating runs that procedure with the one who ate it (key entity). Being a potion, it
  * is drunk. Nothing gives its food numbers, so it takes the plainest: it feeds nothing (hunger 0,
- * saturation 0) and wolves don't want it.
+ * saturation 0) and wolves don't want it. Feeding nothing, it is always edible: drunk on a full food
+ * bar too.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemWeakManaPotion extends ElementsCromtasSecret.ModElement {
@@ -49,6 +50,7 @@ public class ItemWeakManaPotion extends ElementsCromtasSecret.ModElement {
 			setRegistryName("weakmanapotion");
 			func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(64);
+			func_77848_i();
 		}
 
 		@Override

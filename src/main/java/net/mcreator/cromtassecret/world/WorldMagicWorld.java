@@ -9,8 +9,10 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -79,6 +81,12 @@ public class WorldMagicWorld extends ElementsCromtasSecret.ModElement {
 		@Override
 		public boolean func_149662_c(IBlockState state) {
 			return false;
+		}
+
+		/** No collision box, as the host's portal: entities walk into it. */
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
 		}
 
 		/** Lights the portal in the frame around pos (an inside block of it, or above one); false when there is no whole empty frame. */
