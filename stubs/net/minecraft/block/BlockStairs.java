@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 
 public class BlockStairs extends Block {
 	private final Block modelBlock;
@@ -15,6 +16,12 @@ public class BlockStairs extends Block {
 		func_149752_b(modelBlock.field_149781_w / 3.0F);
 		func_149672_a(modelBlock.field_149762_H);
 		func_149713_g(255);
+	}
+
+	/** Stairs resist an explosion as their base block does. */
+	@Override
+	public float func_149638_a(Entity exploder) {
+		return modelBlock.func_149638_a(exploder);
 	}
 
 	public IBlockState getModelState() {

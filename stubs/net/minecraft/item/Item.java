@@ -11,6 +11,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -30,7 +31,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
-		if (block == null)
+		if (block == null || Blocks.ITEMLESS.contains(block))
 			return Items.field_190931_a;
 		for (Item item : ForgeRegistries.ITEMS)
 			if (item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() == block)

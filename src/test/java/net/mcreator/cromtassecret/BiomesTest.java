@@ -45,7 +45,7 @@ public class BiomesTest extends ModTest {
 				{"coldforrest", "Cold Forrest", 0.5f, 0.5f, 0.1f, 0.2f, Blocks.field_150349_c, Blocks.field_150348_b, true, "10 0 10 0 0 0 0 0 0 0 true", "", "BigGoblin MediumGoblin", ""},
 				{"lonelymountaints", "Lonely Mountaints", 0.5f, 0.5f, 1.21f, 0.5f, Blocks.field_150349_c, Blocks.field_150346_d, true, "5 4 4 0 0 0 0 0 0 0 false", "",
 						"Bat Sheep Giand", ""},
-				{"highmountaints", "Lonely Mountaints", 0.5f, 0.5f, 2f, 0.56f, Blocks.field_150349_c, Blocks.field_150348_b, true, "0 0 0 0 0 0 0 0 0 0 false", "", "", ""},
+				{"highmountaints", "High Mountaints", 0.5f, 0.5f, 2f, 0.56f, Blocks.field_150349_c, Blocks.field_150348_b, true, "0 0 0 0 0 0 0 0 0 0 false", "", "", ""},
 				{"lonelyplains", "Lonely Plains", 0.5f, 0.5f, 0.1f, 0.15f, Blocks.field_150349_c, Blocks.field_150346_d, false, "3 4 4 0 0 0 0 0 0 0 false", "",
 						"Cow Chicken DragonLizard Giand MediumGoblin", ""},
 				{"bonemountain", "Bone Mountain", 0.5f, 0.5f, 0.5f, 0.5f, Blocks.field_150349_c, Blocks.field_150348_b, false, "0 0 4 0 0 0 0 0 0 0 false", "MOUNTAIN", "", ""},

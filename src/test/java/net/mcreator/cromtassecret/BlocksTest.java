@@ -84,6 +84,9 @@ public class BlocksTest extends ModTest {
 		// the stairs and the wall take their model block's material
 		assertSame(Material.field_151576_e, ((BlockStairs) BlockOldStoneBrickStairs.block).getModelState().func_177230_c().func_149688_o(null));
 		assertSame(Material.field_151576_e, ((BlockWall) BlockOldStoneBrickWall.block).getModelBlock().func_149688_o(null));
+		// stairs resist explosions as their model block does, which carries their resistance of 100
+		for (String stairs : new String[]{"oldstonebrickstairs", "fireoldstonebrickstairs", "oldstonestairs", "floorblockslabb", "pillarstairs", "strecha", "dark_strecha"})
+			assertEquals(stairs, 100f, block(stairs).func_149638_a(null) * 5 / 3, 1e-4);
 	}
 
 	@Test

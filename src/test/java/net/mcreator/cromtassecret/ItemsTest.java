@@ -68,10 +68,10 @@ import org.junit.Test;
 
 public class ItemsTest extends ModTest {
 	/** Each tool set: name, harvest level, uses, efficiency, material damage, enchantability. */
-	private static final Object[][] TOOLS = {{"avalorsteel", 6, 1164, 12f, 2f, 42}, {"coldiron", 1, 95, 4f, -3f, 7}, {"copper", 1, 150, 3f, -2f, 6},
+	private static final Object[][] TOOLS = {{"avalorsteel", 6, 1164, 12f, 2f, 42}, {"coldiron", 1, 95, 4f, 0f, 7}, {"copper", 1, 150, 3f, 0f, 6},
 			{"dead_st", 4, 10000, 9f, 0f, 28}, {"dragonore", 20, 6280, 24f, 16f, 140}, {"mortal", 20, 6280, 24f, 16f, 140},
-			{"mountainiron", 6, 1164, 12f, 2f, 42}, {"silver", 1, 122, 4f, -3f, 8}, {"soul", 3, 441, 8f, -1f, 21},
-			{"tangusten", 14, 3811, 19f, 10f, 98}, {"tin", 1, 46, 3f, -3f, 4}};
+			{"mountainiron", 6, 1164, 12f, 2f, 42}, {"silver", 1, 122, 4f, 0f, 8}, {"soul", 3, 441, 8f, -1f, 21},
+			{"tangusten", 14, 3811, 19f, 10f, 98}, {"tin", 1, 46, 3f, 0f, 4}};
 	/** Each armour set: piece prefix, durability factor, reduction feet/legs/chest/head, enchantability, pieces. */
 	private static final Object[][] ARMOUR = {{"avalorsteelarmor", 45, new int[]{6, 18, 15, 6}, 27, "helmet body legs boots"},
 			{"coldironarmor", 8, new int[]{1, 3, 3, 1}, 5, "helmet body legs boots"}, {"copperarmor", 60, new int[]{1, 2, 2, 1}, 4, "helmet body legs boots"},
@@ -125,6 +125,8 @@ public class ItemsTest extends ModTest {
 			assertMaterial(n, shovel.func_150913_i(), shovelSet);
 			assertEquals(n, 1.5f + (float) set[4], shovel.getAttackDamage(), 1e-6);
 			assertEquals(n, -3f, shovel.getAttackSpeed(), 0);
+			// no tool takes its holder's hit below a bare hand's
+			assertTrue(n, pickaxe.getAttackDamage() >= 0 && shovel.getAttackDamage() >= 0);
 			assertEquals(n, Collections.singleton("spade"), shovel.getToolClasses(stack));
 			assertEquals(n, set[1], shovel.getHarvestLevel(stack, "shovel", null, null));
 			assertMaterial(n, (Item.ToolMaterial) hoeMaterial.get(hoe), new Object[]{n, set[1], set[2], set[3], 0f, set[5]});

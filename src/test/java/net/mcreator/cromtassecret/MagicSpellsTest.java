@@ -273,6 +273,9 @@ public class MagicSpellsTest extends ModTest {
 		BlockPos[] flames = {new BlockPos(x, y + 1, z), new BlockPos(x + 1, y, z), new BlockPos(x - 1, y, z), new BlockPos(x, y, z - 1), new BlockPos(x, y, z + 1)};
 		for (BlockPos flame : flames)
 			assertSame(flame.toString(), BlockHolyFlame.block, world().func_180495_p(flame).func_177230_c());
+		// power 0: the trace ends in the open block it starts in and finds nothing, so nothing is lit nor spent
+		spell(player, "holyflame", 12, 0);
+		assertEquals(12, data(player).func_74769_h("Mana"), 0);
 	}
 
 	/** A player at y 100 looking along +x: its eye is in block y 101, z 900; x0 is its block x. */

@@ -364,7 +364,12 @@ public class MagicTest extends ModTest {
 		vars.combinate2 = true;
 		world().func_72835_b();
 		assertEquals(before + 145, world().explosions.size());
-		vars.combinate2 = false;
+		// air all the way down: it blasts from 250 to 1, then clears its flags
+		vars.cz1 = vars.cz2 = 7000;
+		vars.combinate = true;
+		world().func_72835_b();
+		assertEquals(before + 145 + 250, world().explosions.size());
+		assertFalse(vars.combinate || vars.combinate2);
 	}
 
 	@Test

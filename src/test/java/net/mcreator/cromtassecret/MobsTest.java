@@ -215,9 +215,9 @@ public class MobsTest extends ModTest {
 		EntityPlayerMP player = new EntityPlayerMP(world().func_73046_m(), world(), "rider");
 		player.func_70012_b(x + 1, 64, x, 0, 0);
 		world().func_72838_d(player);
-		// fed the wheat block's item (not vanilla wheat), it is ready to mate, and it takes its rider all the same
-		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150464_aj, 2));
-		assertFalse(dragon.func_70877_b(new ItemStack(Items.field_151015_O)));
+		// fed wheat, it is ready to mate, and it takes its rider all the same; an empty hand is no food
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151015_O, 2));
+		assertFalse(dragon.func_70877_b(ItemStack.field_190927_a));
 		assertTrue(dragon.func_184230_a(player, EnumHand.MAIN_HAND));
 		assertTrue(dragon.func_70880_s());
 		assertEquals(1, player.func_184614_ca().func_190916_E());
@@ -275,7 +275,7 @@ public class MobsTest extends ModTest {
 		assertEquals(1.6, speed, 0.5);
 		double cos = (arrow.field_70159_w * 3 + arrow.field_70181_x * dy + arrow.field_70179_y * 4) / length / speed;
 		assertTrue("off target: " + cos, cos > 0.9);
-		// drawn as a flowing water block
+		// drawn from a stack of the flowing water block
 		RenderSnowball<EntityWaterElementalist.EntityArrowCustom> render = (RenderSnowball<EntityWaterElementalist.EntityArrowCustom>) new RenderManager()
 				.<EntityWaterElementalist.EntityArrowCustom>func_78715_a(EntityWaterElementalist.EntityArrowCustom.class);
 		assertSame(Item.func_150898_a(Blocks.field_150358_i), render.func_177082_d(arrow).func_77973_b());
@@ -329,8 +329,11 @@ public class MobsTest extends ModTest {
 		for (int dy = 0; dy <= 6; dy++)
 			world().func_175656_a(new BlockPos(x + 1, y + dy, z), Blocks.field_150364_r.func_176223_P());
 		world().func_175656_a(new BlockPos(x, y, z + 1), Blocks.field_150486_ae.func_176223_P());
+		// with no home, slot 2 pays for no upgrade
+		((TileEntityLockableLoot) world().func_175625_s(new BlockPos(x, y, z + 1))).func_70299_a(2, new ItemStack(Blocks.field_150364_r, 1));
 		EntityLiving citizen = mob("avalorcitizen", x + 0.5, y, z + 0.5);
 		world().func_72835_b();
+		assertFalse(citizen.getEntityData().func_74767_n("house2"));
 		for (int dy = 0; dy <= 6; dy++)
 			assertTrue(world().func_175623_d(new BlockPos(x + 1, y + dy, z)));
 		TileEntityLockableLoot chest = (TileEntityLockableLoot) world().func_175625_s(new BlockPos(x, y, z + 1));
@@ -344,8 +347,34 @@ public class MobsTest extends ModTest {
 		for (int t = 0; t < 8; t++)
 			world().func_72835_b();
 		assertEquals(7, chest.func_70301_a(0).func_190916_E());
+		assertEquals(1, chest.func_70301_a(2).func_190916_E());
 		assertEquals(0, citizen.getEntityData().func_74769_h("wood"), 0);
 		assertEquals(name, citizen.func_95999_t());
+	}
+
+	@Test
+	public void theAvalorCitizenAwayFromHomeStoresItsLogsInTheChestBesideItAlone() {
+		int x = spot(), y = 64, z = x;
+		long time = world().func_72820_D();
+		world().func_72877_b(1000);
+		EntityLiving citizen = mob("avalorcitizen", x + 0.5, y, z + 0.5);
+		citizen.getEntityData().func_74757_a("home", true);
+		citizen.getEntityData().func_74780_a("hx", x + 40.5);
+		citizen.getEntityData().func_74780_a("hy", y);
+		citizen.getEntityData().func_74780_a("hz", z + 0.5);
+		citizen.getEntityData().func_74780_a("wood", 2);
+		world().func_175656_a(new BlockPos(x + 1, y, z), Blocks.field_150486_ae.func_176223_P());
+		TileEntityLockableLoot chest = (TileEntityLockableLoot) world().func_175625_s(new BlockPos(x + 1, y, z));
+		chest.func_70299_a(0, new ItemStack(Blocks.field_150346_d, 5));
+		chest.func_70299_a(1, new ItemStack(Blocks.field_150364_r, 5));
+		// the dirt's slot counts as full and is passed over; the log joins the 5 in slot 1
+		world().func_72835_b();
+		world().func_72835_b();
+		assertSame(Item.func_150898_a(Blocks.field_150346_d), chest.func_70301_a(0).func_77973_b());
+		assertEquals(5, chest.func_70301_a(0).func_190916_E());
+		assertEquals(6, chest.func_70301_a(1).func_190916_E());
+		assertEquals(1, citizen.getEntityData().func_74769_h("wood"), 0);
+		world().func_72877_b(time);
 	}
 
 	@Test
@@ -392,9 +421,14 @@ public class MobsTest extends ModTest {
 		world().func_175656_a(beside, Blocks.field_150329_H.func_176203_a(1));
 		mob("blueslime", x + 0.5, y, x + 0.5);
 		mob("blueslime", x + 5.5, y, x + 0.5);
+		// below zero, too, it eats in the block it stands in, not the one toward zero
+		BlockPos below = new BlockPos(-x - 1, y, -x - 1);
+		world().func_175656_a(below, Blocks.field_150329_H.func_176203_a(1));
+		mob("blueslime", -x - 0.5, y, -x - 0.5);
 		world().func_72835_b();
 		assertTrue(world().func_175623_d(grass));
 		assertTrue(world().func_175623_d(wheat));
+		assertTrue(world().func_175623_d(below));
 		assertSame(Blocks.field_150329_H, world().func_180495_p(beside).func_177230_c());
 	}
 }

@@ -107,6 +107,11 @@ public class PotionsTest extends ModTest {
 		q.getEntityData().func_74780_a("power", 2);
 		q.func_70690_d(new PotionEffect(PotionBarrier.potion, 2));
 		assertSame(Blocks.field_150397_co, world().func_180495_p(new BlockPos((int) q.field_70165_t + 6, 67, (int) q.field_70161_v)).func_177230_c());
+		// power 0: no wall, and no corner stored from a trace that finds nothing
+		EntityPlayerMP r = player();
+		r.func_70690_d(new PotionEffect(PotionBarrier.potion, 2));
+		assertEquals(0, r.getEntityData().func_74769_h("size"), 0);
+		assertFalse(r.getEntityData().func_74764_b("bx"));
 	}
 
 	@Test
@@ -262,6 +267,11 @@ public class PotionsTest extends ModTest {
 		PotionEffect stage2 = p.func_70660_b(PotionLaserStage2.potion);
 		assertEquals(50, stage2.func_76459_b()); // 40 / 2 * 2.5
 		assertEquals(1, stage2.func_76458_c());
+		// power 0: the trace ends in the open block it starts in and finds nothing, so no target is stored
+		EntityPlayerMP q = player();
+		q.func_70690_d(new PotionEffect(PotionLaserStage1.potion, 1));
+		tick(1);
+		assertFalse(q.getEntityData().func_74764_b("x"));
 	}
 
 	@Test
@@ -296,6 +306,12 @@ public class PotionsTest extends ModTest {
 		tick(1);
 		assertEquals(before, world().explosions.size());
 		assertFalse(q.getEntityData().func_74764_b("xxx"));
+		// power 0: the trace finds nothing, so no step and no blast
+		EntityPlayerMP r = player();
+		r.func_70690_d(new PotionEffect(PotionLaserStage2.potion, 5));
+		tick(1);
+		assertEquals(before, world().explosions.size());
+		assertFalse(r.getEntityData().func_74764_b("xxx"));
 	}
 
 	@Test

@@ -47,7 +47,8 @@ public class BlockDark_Strecha extends ElementsCromtasSecret.ModElement {
 		public BlockCustom() {
 			// A fresh Block is built only to supply the state passed to the stairs constructor; it
 			// is not stored or registered anywhere.
-			super((new Block(Material.field_151576_e).func_176223_P()));
+			// It takes the resistance of 100 too: stairs resist explosions as their base block does.
+			super((new Block(Material.field_151576_e).func_149752_b(100f).func_176223_P()));
 			func_149663_c("dark_strecha");
 			func_149672_a(SoundType.field_185851_d);
 			func_149711_c(100f);

@@ -47,7 +47,8 @@ public class BlockFireOldStoneBrickStairs extends ElementsCromtasSecret.ModEleme
 		public BlockCustom() {
 			// The Block created here only provides the state for the stairs constructor. It is
 			// never registered, and no reference to it is kept.
-			super((new Block(Material.field_151576_e).func_176223_P()));
+			// It takes the resistance of 100 too: stairs resist explosions as their base block does.
+			super((new Block(Material.field_151576_e).func_149752_b(100f).func_176223_P()));
 			func_149663_c("fireoldstonebrickstairs");
 			func_149672_a(SoundType.field_185851_d);
 			func_149711_c(100f);

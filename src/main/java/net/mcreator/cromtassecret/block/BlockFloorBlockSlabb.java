@@ -47,7 +47,8 @@ public class BlockFloorBlockSlabb extends ElementsCromtasSecret.ModElement {
 		public BlockCustom() {
 			// A throwaway Block supplies the state given to the stairs constructor. It is not kept
 			// or registered.
-			super((new Block(Material.field_151576_e).func_176223_P()));
+			// It takes the resistance of 100 too: stairs resist explosions as their base block does.
+			super((new Block(Material.field_151576_e).func_149752_b(100f).func_176223_P()));
 			func_149663_c("floorblockslabb");
 			func_149672_a(SoundType.field_185851_d);
 			// Matches floorblock's 1000f rather than the 100f used by the other stairs.

@@ -42,7 +42,8 @@ public class BlockOldStoneBrickStairs extends ElementsCromtasSecret.ModElement {
 		public BlockCustom() {
 			// The base state comes from a fresh Block built only for this call. It is not the
 			// registered oldstonebrick, so that block's settings don't carry over.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// It takes the resistance of 100 too: stairs resist explosions as their base block does.
+			super(new Block(Material.field_151576_e).func_149752_b(100f).func_176223_P());
 			func_149663_c("oldstonebrickstairs");
 			func_149672_a(SoundType.field_185851_d);
 			func_149711_c(100f);

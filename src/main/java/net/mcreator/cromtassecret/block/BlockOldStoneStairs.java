@@ -40,7 +40,8 @@ public class BlockOldStoneStairs extends ElementsCromtasSecret.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The base state comes from a throwaway Block, not the registered old stone brick.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// It takes the resistance of 100 too: stairs resist explosions as their base block does.
+			super(new Block(Material.field_151576_e).func_149752_b(100f).func_176223_P());
 			func_149663_c("oldstonestairs");
 			func_149672_a(SoundType.field_185851_d);
 			// 1000f, unlike the 100f of the brick and pillar stairs.

@@ -42,7 +42,8 @@ public class BlockPillarStairs extends ElementsCromtasSecret.ModElement {
 		public BlockCustom() {
 			// The base state comes from a fresh Block that nothing else holds, not from any
 			// registered block.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// It takes the resistance of 100 too: stairs resist explosions as their base block does.
+			super(new Block(Material.field_151576_e).func_149752_b(100f).func_176223_P());
 			func_149663_c("pillarstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// 100f, matching the brick stairs. The old stone stairs use 1000f.

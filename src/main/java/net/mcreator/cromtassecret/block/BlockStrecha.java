@@ -61,7 +61,8 @@ public class BlockStrecha extends ElementsCromtasSecret.ModElement {
         public BlockCustom() {
 
             // The stairs take their base state from a fresh Block that is never registered itself.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            // It takes the resistance of 100 too: stairs resist explosions as their base block does.
+            super(new Block(Material.field_151576_e).func_149752_b(100f).func_176223_P());
 
             func_149663_c("strecha");
 

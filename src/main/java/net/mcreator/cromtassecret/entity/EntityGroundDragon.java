@@ -22,7 +22,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -197,8 +197,9 @@ public class EntityGroundDragon extends ElementsCromtasSecret.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			// Only the item type is compared, so the stack's count and other data are ignored.
-			if ((new ItemStack(Blocks.field_150464_aj, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			// Only the item type is compared, so the stack's count and other data are ignored. The
+			// wheat item is meant: the wheat crop block has no item form.
+			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -31,9 +31,10 @@ public class ItemColdIronPickaxe extends ElementsCromtasSecret.ModElement {
 
 	@Override
 	public void initElements() {
-		// The material's attack damage is -3. It is passed to the superclass constructor before
-		// the initializer below runs.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COLDIRONPICKAXE", 1, 95, 4f, -3f, 7)) {
+		// The material's attack damage is 0, as the cold iron hoe's; less would take a hit below a
+		// bare hand's. It is passed to the superclass constructor before the initializer below
+		// runs.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COLDIRONPICKAXE", 1, 95, 4f, 0f, 7)) {
 			{
 				// An instance initializer runs after the superclass constructor, so this
 				// assignment replaces whatever that constructor stored.

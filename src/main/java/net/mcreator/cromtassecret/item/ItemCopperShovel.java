@@ -30,9 +30,10 @@ public class ItemCopperShovel extends ElementsCromtasSecret.ModElement {
 
 	@Override
 	public void initElements() {
-		// The material's attack damage is -2, while the initializer below stores -3 once the
-		// superclass constructor has finished.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 150, 3f, -2f, 6)) {
+		// The material's attack damage is 0, as the copper hoe's; less would take a hit below a
+		// bare hand's. The initializer below stores the attack speed -3 once the superclass
+		// constructor has finished.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 150, 3f, 0f, 6)) {
 			{
 				// Runs after the superclass constructor, so -3 replaces the value that constructor
 				// derived.

@@ -30,9 +30,10 @@ public class ItemSilverShovel extends ElementsCromtasSecret.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 1, 122 uses, efficiency 4, damage −3, enchantability 8. A new material is
-		// added on every supplier call.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SILVERSHOVEL", 1, 122, 4f, -3f, 8)) {
+		// Harvest level 1, 122 uses, efficiency 4, damage 0 (as the silver hoe's; less would take
+		// a hit below a bare hand's), enchantability 8. A new material is added on every supplier
+		// call.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SILVERSHOVEL", 1, 122, 4f, 0f, 8)) {
 			{
 				// This initializer runs after the ItemSpade constructor, so −3 replaces whatever
 				// that constructor stored here.

@@ -30,8 +30,9 @@ public class ItemTinShovel extends ElementsCromtasSecret.ModElement {
 
 	@Override
 	public void initElements() {
-		// Material: harvest level 1, 46 uses, efficiency 3, extra damage -3, enchantability 4.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TINSHOVEL", 1, 46, 3f, -3f, 4)) {
+		// Material: harvest level 1, 46 uses, efficiency 3, extra damage 0 (as the tin hoe's; less
+		// would take a hit below a bare hand's), enchantability 4.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TINSHOVEL", 1, 46, 3f, 0f, 4)) {
 			{
 				// An instance initializer runs after the superclass constructor, so this value
 				// replaces whatever that constructor set.

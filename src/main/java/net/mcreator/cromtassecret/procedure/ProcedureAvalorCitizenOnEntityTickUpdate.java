@@ -499,8 +499,9 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                     }
                 }.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (2))) {
                     // The flag makes the payment happen once. Without it, every tick would drain
-                    // slots 0 to 2 again and rebuild.
-                    if (!entity.getEntityData().func_74767_n("house2")) {
+                    // slots 0 to 2 again and rebuild. A citizen without a home pays for nothing,
+                    // as there is no house to place the upgrade at.
+                    if (entity.getEntityData().func_74767_n("home") && !entity.getEntityData().func_74767_n("house2")) {
                         {
                             // Removes up to 64 items from each of slots 0, 1 and 2, whatever they
                             // hold, which empties a normal stack outright. The upgrade goes ahead
@@ -524,8 +525,7 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                             if (template != null) {
                                 // The upgrade origin is three blocks back from the stored home in
                                 // x and z and one below it. (int) truncates toward zero: hx =
-                                // 100.5 gives 97, hx = -10.5 gives -13. If "home" was never set,
-                                // the keys read as 0 and the origin is (-3, -1, -3).
+                                // 100.5 gives 97, hx = -10.5 gives -13.
                                 BlockPos spawnTo = new BlockPos((int) (entity.getEntityData().func_74769_h("hx") - 3), (int) (entity.getEntityData().func_74769_h("hy") - 1), (int) (entity.getEntityData().func_74769_h("hz") - 3));
                                 IBlockState iblockstate = world.func_180495_p(spawnTo);
                                 world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
@@ -552,7 +552,7 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                         return 0;
                     }
                 }.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (3))) {
-                    if (!entity.getEntityData().func_74767_n("house3")) {
+                    if (entity.getEntityData().func_74767_n("home") && !entity.getEntityData().func_74767_n("house3")) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -642,19 +642,23 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
                                 ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                // Anything but the logs stored here counts as a full slot, so it is
+                                // skipped and not overwritten.
                                 if (stack != null)
-                                    return stack.func_190916_E();
+                                    return stack.func_190926_b() || (stack.func_77973_b() == new ItemStack(Blocks.field_150364_r).func_77973_b() && stack.func_77960_j() == 0)
+                                            ? stack.func_190916_E()
+                                            : 64;
                             }
                             return 0;
                         }
-                    }.getAmount(new BlockPos((int) (entity.getEntityData().func_74769_h("hx") + 1), (int) entity.getEntityData().func_74769_h("hy"), (int) entity.getEntityData().func_74769_h("hz")),
+                    }.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z),
                             (int) (entity.getEntityData().func_74769_h("slot"))))) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
                             if (inv != null && inv instanceof TileEntityLockableLoot) {
                                 // The slot is replaced by a log stack of the old count plus one,
-                                // with damage 0. Whatever item the slot held becomes logs of
-                                // variant 0 while keeping its count, e.g. 5 dirt become 6 logs.
+                                // with damage 0. Only an empty slot or one of these logs gets
+                                // here, so nothing else in the chest is lost.
                                 ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0));
                                 _setstack.func_190920_e((int) ((new Object() {
                                     public int getAmount(BlockPos pos, int sltid) {
@@ -666,7 +670,7 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                                         }
                                         return 0;
                                     }
-                                }.getAmount(new BlockPos((int) (entity.getEntityData().func_74769_h("hx") + 1), (int) entity.getEntityData().func_74769_h("hy"), (int) entity.getEntityData().func_74769_h("hz")),
+                                }.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z),
                                         (int) (entity.getEntityData().func_74769_h("slot")))) + 1));
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) entity.getEntityData().func_74769_h("slot"), _setstack);
                             }
@@ -720,7 +724,7 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                 }.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (2))) {
                     // The house2 and house3 flags are shared by all four chests, so whichever
                     // chest pays first builds the upgrade and the others no longer charge for it.
-                    if (!entity.getEntityData().func_74767_n("house2")) {
+                    if (entity.getEntityData().func_74767_n("home") && !entity.getEntityData().func_74767_n("house2")) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -763,7 +767,7 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                         return 0;
                     }
                 }.getAmount(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (3))) {
-                    if (!entity.getEntityData().func_74767_n("house3")) {
+                    if (entity.getEntityData().func_74767_n("home") && !entity.getEntityData().func_74767_n("house3")) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
                             if (inv instanceof TileEntityLockableLoot)
@@ -844,8 +848,12 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
                                 ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                // Anything but the logs stored here counts as a full slot, so it is
+                                // skipped and not overwritten.
                                 if (stack != null)
-                                    return stack.func_190916_E();
+                                    return stack.func_190926_b() || (stack.func_77973_b() == new ItemStack(Blocks.field_150364_r).func_77973_b() && stack.func_77960_j() == 0)
+                                            ? stack.func_190916_E()
+                                            : 64;
                             }
                             return 0;
                         }
@@ -910,7 +918,7 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                         return 0;
                     }
                 }.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (2))) {
-                    if (!entity.getEntityData().func_74767_n("house2")) {
+                    if (entity.getEntityData().func_74767_n("home") && !entity.getEntityData().func_74767_n("house2")) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
                             if (inv instanceof TileEntityLockableLoot)
@@ -953,7 +961,7 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                         return 0;
                     }
                 }.getAmount(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (3))) {
-                    if (!entity.getEntityData().func_74767_n("house3")) {
+                    if (entity.getEntityData().func_74767_n("home") && !entity.getEntityData().func_74767_n("house3")) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
                             if (inv instanceof TileEntityLockableLoot)
@@ -1036,8 +1044,12 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
                                 ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                // Anything but the logs stored here counts as a full slot, so it is
+                                // skipped and not overwritten.
                                 if (stack != null)
-                                    return stack.func_190916_E();
+                                    return stack.func_190926_b() || (stack.func_77973_b() == new ItemStack(Blocks.field_150364_r).func_77973_b() && stack.func_77960_j() == 0)
+                                            ? stack.func_190916_E()
+                                            : 64;
                             }
                             return 0;
                         }
@@ -1102,7 +1114,7 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                         return 0;
                     }
                 }.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (2))) {
-                    if (!entity.getEntityData().func_74767_n("house2")) {
+                    if (entity.getEntityData().func_74767_n("home") && !entity.getEntityData().func_74767_n("house2")) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
                             if (inv instanceof TileEntityLockableLoot)
@@ -1145,7 +1157,7 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                         return 0;
                     }
                 }.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (3))) {
-                    if (!entity.getEntityData().func_74767_n("house3")) {
+                    if (entity.getEntityData().func_74767_n("home") && !entity.getEntityData().func_74767_n("house3")) {
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
                             if (inv instanceof TileEntityLockableLoot)
@@ -1226,8 +1238,12 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
                                 ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                // Anything but the logs stored here counts as a full slot, so it is
+                                // skipped and not overwritten.
                                 if (stack != null)
-                                    return stack.func_190916_E();
+                                    return stack.func_190926_b() || (stack.func_77973_b() == new ItemStack(Blocks.field_150364_r).func_77973_b() && stack.func_77960_j() == 0)
+                                            ? stack.func_190916_E()
+                                            : 64;
                             }
                             return 0;
                         }

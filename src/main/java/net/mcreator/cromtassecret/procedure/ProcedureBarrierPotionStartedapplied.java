@@ -34,10 +34,13 @@ public class ProcedureBarrierPotionStartedapplied extends ElementsCromtasSecret.
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		// "size" is always even and rounds down for odd values. For example, power 5.6 rounds to
-		// 6, then 6/2L = 3, then ×2 = 6. Power 5 gives 5/2L = 2, then 4. Power below 0.5 gives 0,
-		// and then no blocks are placed.
+		// 6, then 6/2L = 3, then ×2 = 6. Power 5 gives 5/2L = 2, then 4. Power below 1.5 gives 0,
+		// and then no blocks are placed: the cast stops here, as its trace (power × 3 long) may
+		// then end in the block it starts in and find nothing.
 		entity.getEntityData().func_74780_a("size",
 				Math.round(Math.round((entity.getEntityData().func_74769_h("power"))) / 2L) * 2);
+		if (entity.getEntityData().func_74769_h("size") == 0)
+			return;
 		// The same position query, built from power × 3, is written out again for bx, by, bz and
 		// the axis test. All copies must keep identical arguments, or the corner and the axis
 		// choice will disagree.

@@ -43,11 +43,11 @@ public class ProcedureBarrierend extends ElementsCromtasSecret.ModElement {
 					{
 						int _cond2 = (int) ((entity.getEntityData().func_74769_h("size")));
 						for (int index1 = 0; index1 < _cond2; index1++) {
-							// Only blocks matching the placed barrier block are replaced. Other
-							// blocks inside the grid are left untouched.
+							// Only blocks matching the placed barrier block, colour included, are
+							// replaced. Other blocks inside the grid are left untouched.
 							if (world.func_180495_p(new BlockPos((int) (entity.getEntityData().func_74769_h("bx")),
-									(int) (entity.getEntityData().func_74769_h("by")), (int) (entity.getEntityData().func_74769_h("bz")))).func_177230_c() == (Blocks.field_150397_co
-									.func_176203_a((int) 3)).func_177230_c()) {
+									(int) (entity.getEntityData().func_74769_h("by")), (int) (entity.getEntityData().func_74769_h("bz")))) == (Blocks.field_150397_co
+									.func_176203_a((int) 3))) {
 								world.func_180501_a(new BlockPos((int) (entity.getEntityData().func_74769_h("bx")),
 										(int) (entity.getEntityData().func_74769_h("by")), (int) (entity.getEntityData().func_74769_h("bz"))),
 										Blocks.field_150350_a.func_176223_P(), 3);
@@ -70,8 +70,8 @@ public class ProcedureBarrierend extends ElementsCromtasSecret.ModElement {
 						int _cond2 = (int) ((entity.getEntityData().func_74769_h("size")));
 						for (int index3 = 0; index3 < _cond2; index3++) {
 							if (world.func_180495_p(new BlockPos((int) (entity.getEntityData().func_74769_h("bx")),
-									(int) (entity.getEntityData().func_74769_h("by")), (int) (entity.getEntityData().func_74769_h("bz")))).func_177230_c() == (Blocks.field_150397_co
-									.func_176203_a((int) 3)).func_177230_c()) {
+									(int) (entity.getEntityData().func_74769_h("by")), (int) (entity.getEntityData().func_74769_h("bz")))) == (Blocks.field_150397_co
+									.func_176203_a((int) 3))) {
 								world.func_180501_a(new BlockPos((int) (entity.getEntityData().func_74769_h("bx")),
 										(int) (entity.getEntityData().func_74769_h("by")), (int) (entity.getEntityData().func_74769_h("bz"))),
 										Blocks.field_150350_a.func_176223_P(), 3);

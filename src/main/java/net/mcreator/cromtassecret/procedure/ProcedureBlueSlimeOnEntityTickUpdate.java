@@ -32,17 +32,17 @@ public class ProcedureBlueSlimeOnEntityTickUpdate extends ElementsCromtasSecret.
 			entity.field_70181_x = 0.2;
 			entity.field_70179_y = (entity.field_70179_y);
 		}
-		// The block position comes from int casts of the entity's coordinates. That truncates
-		// toward zero.
-		if (world.func_180495_p(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v)).func_177230_c() == (Blocks.field_150329_H
+		// The block position is the one the entity stands in: its coordinates are floored, also
+		// below zero.
+		if (world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v)).func_177230_c() == (Blocks.field_150329_H
 				.func_176203_a((int) 1)).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		// This check runs after the first one has possibly cleared the block. It sees the updated
 		// world at the same position.
-		if (world.func_180495_p(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v)).func_177230_c() == Blocks.field_150464_aj
+		if (world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v)).func_177230_c() == Blocks.field_150464_aj
 				.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}
 }

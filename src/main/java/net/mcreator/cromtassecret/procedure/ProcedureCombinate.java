@@ -39,11 +39,12 @@ public class ProcedureCombinate extends ElementsCromtasSecret.ModElement {
 				y = 250;
 				{
 					int _index = (int) 0;
-					while (_index < (int) (250)) {
+					while (_index < (int) (251)) {
 						// The column is at the truncated midpoints of cx1/cx2 and cz1/cz2: 10 and
 						// 15 give 12. The scan starts at y = 250 and moves down one block per pass
 						// while the block five below is air. Each pass makes a strength-20
-						// explosion at y, but only when field_72995_K is false.
+						// explosion at y, but only when field_72995_K is false. The 251st pass, at
+						// y = 0, clears the flags when the column is air all the way down.
 						if (world.func_175623_d(new BlockPos((int) ((CromtasSecretVariables.MapVariables.get(world).cx1
 								+ CromtasSecretVariables.MapVariables.get(world).cx2) / 2), (int) (y - 5),
 								(int) ((CromtasSecretVariables.MapVariables.get(world).cz1 + CromtasSecretVariables.MapVariables.get(world).cz2) / 2)))

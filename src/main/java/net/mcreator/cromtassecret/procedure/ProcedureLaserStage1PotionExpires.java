@@ -31,7 +31,14 @@ public class ProcedureLaserStage1PotionExpires extends ElementsCromtasSecret.Mod
 					(int) (entity.getEntityData().func_74769_h("Mana") / 2D * entity.getEntityData().func_74769_h("power")), (int) 1, false, false));
 		// The trace segment starts at func_174824_e(1F) and extends func_70676_i(1F) scaled by
 		// ceil(power). For example, power 2.3 gives a length factor of 3. The same trace is
-		// repeated for each axis, and each copy keeps one block coordinate.
+		// repeated for each axis, and each copy keeps one block coordinate. A trace that ends in
+		// the open block it starts in finds nothing, and then no target is stored.
+		if (entity.field_70170_p.func_147447_a(entity.func_174824_e(1F),
+				entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * Math.ceil(entity.getEntityData().func_74769_h("power")),
+						entity.func_70676_i(1F).field_72448_b * Math.ceil(entity.getEntityData().func_74769_h("power")),
+						entity.func_70676_i(1F).field_72449_c * Math.ceil(entity.getEntityData().func_74769_h("power"))),
+				false, false, true) == null)
+			return;
 		entity.getEntityData().func_74780_a("x",
 				entity.field_70170_p
 						.func_147447_a(entity.func_174824_e(1F),

@@ -50,7 +50,14 @@ public class ProcedureLaserStage2OnPotionActiveTick extends ElementsCromtasSecre
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionLaserStage2.potion, 0, (int) 10, false, false));
 			}
 			// The segment length is ceil(power * 3), not ceil(power) as in stage 1. For example,
-			// power 1.5 gives 5 here and 2 there.
+			// power 1.5 gives 5 here and 2 there. A trace that ends in the open block it starts in
+			// finds nothing, and then nothing steps or explodes this tick.
+			if (entity.field_70170_p.func_147447_a(entity.func_174824_e(1F),
+					entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * Math.ceil(entity.getEntityData().func_74769_h("power") * 3d),
+							entity.func_70676_i(1F).field_72448_b * Math.ceil(entity.getEntityData().func_74769_h("power") * 3d),
+							entity.func_70676_i(1F).field_72449_c * Math.ceil(entity.getEntityData().func_74769_h("power") * 3d)),
+					false, false, true) == null)
+				return;
 			entity.getEntityData().func_74780_a("xxx",
 					entity.field_70170_p
 							.func_147447_a(entity.func_174824_e(1F),

@@ -86,8 +86,15 @@ public class ProcedureSpell extends ElementsCromtasSecret.ModElement {
                 // This is charged whether or not the effect was applied, as for the explosion.
                 entity.getEntityData().func_74780_a("Mana", (entity.getEntityData().func_74769_h("Mana")) - 30);
             }
-            // holy flame goes on top of the block looked at (range power * 3), then on its four sides where there is air
-            if ((entity.getEntityData().func_74779_i("spell1")).equals("holyflame") && (entity.getEntityData().func_74769_h("Mana") >= 10) && (world
+            // holy flame goes on top of the block looked at (range power * 3), then on its four sides where there is air;
+            // a trace that ends in the open block it starts in finds no block, and then nothing is cast
+            if ((entity.getEntityData().func_74779_i("spell1")).equals("holyflame") && (entity.getEntityData().func_74769_h("Mana") >= 10)
+                    && entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
+                            entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * ((entity.getEntityData().func_74769_h("power")) * 3),
+                                    entity.func_70676_i(1.0F).field_72448_b * ((entity.getEntityData().func_74769_h("power")) * 3),
+                                    entity.func_70676_i(1.0F).field_72449_c * ((entity.getEntityData().func_74769_h("power")) * 3)),
+                            false, false, true) != null
+                    && (world
                     .func_175623_d(new BlockPos((entity.field_70170_p.func_147447_a(
                             (entity.func_174824_e(1.0F)), (entity.func_174824_e(1.0F).func_72441_c(
                                     entity.func_70676_i(1.0F).field_72450_a * ((entity.getEntityData().func_74769_h("power")) * 3),

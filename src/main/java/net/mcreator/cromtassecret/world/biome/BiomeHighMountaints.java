@@ -34,9 +34,7 @@ public class BiomeHighMountaints extends ElementsCromtasSecret.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			// BiomeLonelyMountaints uses the same display name, so only the registry name below
-			// tells the two apart.
-			super(new BiomeProperties("Lonely Mountaints").func_185395_b(0.5f).func_185398_c(2f).func_185400_d(0.56f).func_185410_a(0.5f));
+			super(new BiomeProperties("High Mountaints").func_185395_b(0.5f).func_185398_c(2f).func_185400_d(0.56f).func_185410_a(0.5f));
 			setRegistryName("highmountaints");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150348_b.func_176203_a(0);
