@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mod's map variables, inferred from their users (ProcedureCombinate, ProcedureShoot): the
- * fields they read and write, MapVariables.get(World) answering the one instance saved with the
- * world, and syncData(World) marking it to be saved and sending it to the clients. The element
- * registers the message that carries the variables on the mod's network channel.
+ * The mod's map variables, used by ProcedureCombinate and ProcedureShoot: the fields they read and
+ * write, MapVariables.get(World) answering the one instance saved with the world, and
+ * syncData(World) marking it to be saved and sending it to the clients. The element registers the
+ * message that carries the variables on the mod's network channel.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class CromtasSecretVariables extends ElementsCromtasSecret.ModElement {

@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The avalor steel ore, inferred from RecipeAvalorSteelOreSmelting, which smelts it into the avalor steel gem: a stone ore
- * mined with a pickaxe of its set's level (6, as ItemAvalorSteelPickaxe), dropping itself.
+ * The avalor steel ore, smelted into the avalor steel gem (RecipeAvalorSteelOreSmelting): a stone
+ * ore mined with a pickaxe of its set's level (6, as ItemAvalorSteelPickaxe), dropping itself.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class BlockAvalorSteelOre extends ElementsCromtasSecret.ModElement {

@@ -15,11 +15,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The fire block "cromtassecret:bluefire", written from its name and its callers: placed by
- * ProcedureCromtaOnPotionActiveTick at the position of whoever carries the Cromta effect; an
- * entity inside it runs ProcedureBlueFireEntityCollidesInTheBlock, which hurts all but the Cromta
- * carriers. A flame entities walk into: it lets light through, is not opaque and, as the host's
- * fire, has no collision box. Nothing gives it an item form.
+ * The fire block "cromtassecret:bluefire", placed by ProcedureCromtaOnPotionActiveTick at the
+ * position of whoever carries the Cromta effect; an entity inside it runs
+ * ProcedureBlueFireEntityCollidesInTheBlock, which hurts all but the Cromta carriers. A flame
+ * entities walk into: it lets light through, is not opaque and, as the host's fire, has no
+ * collision box. It has no item form.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class BlockBlueFire extends ElementsCromtasSecret.ModElement {

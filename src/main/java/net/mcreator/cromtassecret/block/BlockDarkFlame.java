@@ -15,11 +15,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The fire block "cromtassecret:darkflame", written from its name and its callers: named by
- * nothing but its procedure, ProcedureDarkFlameEntityCollidesInTheBlock, which an entity inside it
- * runs: it hurts and blinds all but those carrying the Demon effect. A flame entities walk into:
- * it lets light through, is not opaque and, as the host's fire, has no collision box. Nothing
- * gives it an item form.
+ * The fire block "cromtassecret:darkflame", named only by its procedure,
+ * ProcedureDarkFlameEntityCollidesInTheBlock, which an entity inside it runs: it hurts and blinds
+ * all but those carrying the Demon effect. A flame entities walk into: it lets light through, is
+ * not opaque and, as the host's fire, has no collision box. It has no item form.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class BlockDarkFlame extends ElementsCromtasSecret.ModElement {

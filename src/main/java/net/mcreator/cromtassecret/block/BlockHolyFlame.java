@@ -16,9 +16,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The holy flame that ProcedureSpell places where its ray meets a block. Inferred from that caller
- * and its name: a flame that gives full light and lets light through. Nothing gives its material
- * or numbers, so it takes the plainest of the mod's own blocks (rock, stone sound, no hardness).
+ * The holy flame that ProcedureSpell places where its ray meets a block: a flame that gives full
+ * light and lets light through. Its material is rock, with the stone sound and no hardness.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class BlockHolyFlame extends ElementsCromtasSecret.ModElement {

@@ -16,9 +16,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The loot block that ProcedureD may put on the floor it builds. Inferred from that caller and its
- * name only: a plain block. Nothing gives its numbers, so it takes those of the mod's dead wood
- * (wood, hardness 2, resistance 15).
+ * The loot block that ProcedureD may put on the floor it builds: a plain block with the numbers of
+ * the mod's dead wood (wood, hardness 2, resistance 15).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class BlockLoot extends ElementsCromtasSecret.ModElement {

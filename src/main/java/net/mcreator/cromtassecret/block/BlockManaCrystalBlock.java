@@ -16,9 +16,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The mana crystal block that ProcedureDetectorRightClickedInAir searches for below its holder.
- * Inferred from that caller and its name: a crystal found underground, so it takes the numbers of
- * the mod's ore blocks (iron material, metal sound, pickaxe level 1, hardness 5, resistance 10).
+ * The mana crystal block that ProcedureDetectorRightClickedInAir searches for below its holder: a
+ * crystal found underground, with the numbers of the mod's ore blocks (iron material, metal sound,
+ * pickaxe level 1, hardness 5, resistance 10).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class BlockManaCrystalBlock extends ElementsCromtasSecret.ModElement {

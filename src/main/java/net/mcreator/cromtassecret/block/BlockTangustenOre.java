@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The tangusten ore, inferred from RecipeTangustenOreSmelting, which smelts it into the tangusten ingot: a stone ore
+ * The tangusten ore, smelted into the tangusten ingot (RecipeTangustenOreSmelting): a stone ore
  * mined with a pickaxe of its set's level (14, as ItemTangustenPickaxe), dropping itself.
  */
 @ElementsCromtasSecret.ModElement.Tag

@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The tin ore, inferred from RecipeTinOreSmelting, which smelts it into the tin ingot: a stone ore
- * mined with a pickaxe of its set's level (1, as ItemTinPickaxe), dropping itself.
+ * The tin ore, smelted into the tin ingot (RecipeTinOreSmelting): a stone ore mined with a pickaxe
+ * of its set's level (1, as ItemTinPickaxe), dropping itself.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class BlockTinOre extends ElementsCromtasSecret.ModElement {

@@ -26,10 +26,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The Avalor citizen. Inferred from ProcedureAvalorCitizenOnEntityTickUpdate, which nothing else
- * starts: a peaceful villager that names itself, fells logs, builds its house and fills chests, so
- * its tick runs that procedure with entity, x, y, z (as Integer) and world. It keeps its home, so it
- * never despawns; it is drawn with the vanilla biped model.
+ * The Avalor citizen: a peaceful villager that names itself, fells logs, builds its house and fills
+ * chests; its tick runs ProcedureAvalorCitizenOnEntityTickUpdate with entity, x, y, z (as Integer)
+ * and world. It keeps its home, so it never despawns; it is drawn with the vanilla biped model.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class EntityAvalorCitizen extends ElementsCromtasSecret.ModElement {

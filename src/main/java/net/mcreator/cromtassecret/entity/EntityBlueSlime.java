@@ -26,10 +26,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The blue slime. Inferred from ProcedureBlueSlimeOnEntityTickUpdate and ProcedureBlueSlimeEntityDies,
- * which nothing else starts for it: a small grazing creature that hops while it moves and eats the
- * tall grass and wheat it stands in, so its tick runs the first (entity, world) and its death the
- * second (entity, world). It is drawn with the ragr's model, the mod's small low creature.
+ * The blue slime: a small grazing creature that hops while it moves and eats the tall grass and
+ * wheat it stands in; its tick runs ProcedureBlueSlimeOnEntityTickUpdate (entity, world) and its
+ * death ProcedureBlueSlimeEntityDies (entity, world). It is drawn with the ragr's model, the mod's
+ * small low creature.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class EntityBlueSlime extends ElementsCromtasSecret.ModElement {

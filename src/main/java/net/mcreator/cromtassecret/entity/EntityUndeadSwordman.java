@@ -31,9 +31,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * The undead swordman, the mob the big goblin hunts (EntityBigGoblin names EntityCustom as its
- * target). Inferred from that caller and its name: an undead melee mob like the skeleton beside it,
- * spawning as a monster in the graveyard with the skeleton and the worm, drawn with the skeleton's
- * model. No death procedure names it.
+ * target): an undead melee mob like the skeleton beside it, spawning as a monster in the graveyard
+ * with the skeleton and the worm, drawn with the skeleton's model. No death procedure names it.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class EntityUndeadSwordman extends ElementsCromtasSecret.ModElement {

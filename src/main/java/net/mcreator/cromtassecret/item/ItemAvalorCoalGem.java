@@ -11,8 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the avalor coal gem, which FuelAvalorCoal burns for 2000
- * ticks.
+ * A plain item: the avalor coal gem, which FuelAvalorCoal burns for 2000 ticks.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemAvalorCoalGem extends ElementsCromtasSecret.ModElement {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the avalor steel gem, smelted from the avalor steel ore
+ * A plain item: the avalor steel gem, smelted from the avalor steel ore
  * (RecipeAvalorSteelOreSmelting).
  */
 @ElementsCromtasSecret.ModElement.Tag

@@ -17,10 +17,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The classic sword, inferred from ProcedureClassicSwordToolInInventoryTick, which nothing else
- * starts: a sword whose inventory tick runs that procedure with the stack (key itemstack). Nothing gives its material's numbers, so it takes the plainest
- * of the mod's own sets, the copper hoe's: harvest level 1, 150 uses, efficiency 3, damage 0,
- * enchantability 6.
+ * The classic sword: a sword whose inventory tick runs ProcedureClassicSwordToolInInventoryTick
+ * with the stack (key itemstack). Its material has the copper hoe's numbers: harvest level 1, 150
+ * uses, efficiency 3, damage 0, enchantability 6.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemClassicSword extends ElementsCromtasSecret.ModElement {

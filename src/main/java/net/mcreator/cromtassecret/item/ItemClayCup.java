@@ -11,8 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the clay cup, fired into a cup
- * (RecipeClayCupCraftFinish).
+ * A plain item: the clay cup, fired into a cup (RecipeClayCupCraftFinish).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemClayCup extends ElementsCromtasSecret.ModElement {

@@ -11,8 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the cold iron gem, smelted from the cold iron ore
- * (RecipeColdIronOreSmelting).
+ * A plain item: the cold iron gem, smelted from the cold iron ore (RecipeColdIronOreSmelting).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemColdIronGem extends ElementsCromtasSecret.ModElement {

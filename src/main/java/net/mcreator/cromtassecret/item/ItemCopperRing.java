@@ -15,9 +15,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The copper ring, inferred from ProcedureCopperRingItemInInventoryTick, which nothing else starts:
- * a ring, one to a stack, whose inventory tick runs that procedure with the stack (key itemstack),
- * on every tick it spends in a player's inventory.
+ * The copper ring: a ring, one to a stack, whose inventory tick runs
+ * ProcedureCopperRingItemInInventoryTick with the stack (key itemstack), on every tick it spends in
+ * a player's inventory.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemCopperRing extends ElementsCromtasSecret.ModElement {

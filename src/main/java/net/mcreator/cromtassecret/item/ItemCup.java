@@ -11,8 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the cup, fired from a clay cup
- * (RecipeClayCupCraftFinish).
+ * A plain item: the cup, fired from a clay cup (RecipeClayCupCraftFinish).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemCup extends ElementsCromtasSecret.ModElement {

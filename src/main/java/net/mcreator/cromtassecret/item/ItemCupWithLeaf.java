@@ -11,8 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the cup with a leaf, smelted into a cup with tea
- * (RecipeTeaCraft).
+ * A plain item: the cup with a leaf, smelted into a cup with tea (RecipeTeaCraft).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemCupWithLeaf extends ElementsCromtasSecret.ModElement {

@@ -11,8 +11,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the cup with tea, smelted from a cup with a leaf
- * (RecipeTeaCraft); nothing drinks it.
+ * A plain item: the cup with tea, smelted from a cup with a leaf (RecipeTeaCraft). Nothing
+ * drinks it.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemCupWithTea extends ElementsCromtasSecret.ModElement {

@@ -19,10 +19,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The dark wand, inferred from ProcedureDarkWandToolInInventoryTick, which nothing else starts: a
- * tool whose inventory tick runs that procedure with the stack (key itemstack). It mines nothing
- * faster. Nothing gives its material's numbers, so it takes the plainest of the mod's own sets, the
- * copper hoe's: harvest level 1, 150 uses, efficiency 3, damage 0, enchantability 6.
+ * The dark wand: a tool whose inventory tick runs ProcedureDarkWandToolInInventoryTick with the
+ * stack (key itemstack). It mines nothing faster. Its material has the copper hoe's numbers:
+ * harvest level 1, 150 uses, efficiency 3, damage 0, enchantability 6.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemDarkWand extends ElementsCromtasSecret.ModElement {

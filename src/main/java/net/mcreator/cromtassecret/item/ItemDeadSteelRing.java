@@ -15,9 +15,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The dead steel ring, inferred from ProcedureDeadSteelRingItemInInventoryTick, which nothing else
- * starts: a ring, one to a stack, whose inventory tick runs that procedure with the stack (key
- * itemstack), on every tick it spends in a player's inventory.
+ * The dead steel ring: a ring, one to a stack, whose inventory tick runs
+ * ProcedureDeadSteelRingItemInInventoryTick with the stack (key itemstack), on every tick it spends
+ * in a player's inventory.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemDeadSteelRing extends ElementsCromtasSecret.ModElement {

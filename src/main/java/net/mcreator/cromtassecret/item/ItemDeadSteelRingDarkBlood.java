@@ -15,9 +15,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The dead steel ring with dark blood, inferred from ProcedureDeadSteelRingDarkBloodItemInHandTick,
- * which nothing else starts: a ring, one to a stack, whose in-hand tick runs that procedure with
- * the stack (key itemstack), only while it is the selected stack.
+ * The dead steel ring with dark blood: a ring, one to a stack, whose in-hand tick runs
+ * ProcedureDeadSteelRingDarkBloodItemInHandTick with the stack (key itemstack), only while it is
+ * the selected stack.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemDeadSteelRingDarkBlood extends ElementsCromtasSecret.ModElement {

@@ -15,10 +15,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The dead steel ring with a mana crystal, inferred from
- * ProcedureDeadSteelRingManaCrystalItemInInventoryTick, which nothing else starts: a ring, one to a
- * stack, whose inventory tick runs that procedure with the stack (key itemstack), on every tick it
- * spends in a player's inventory.
+ * The dead steel ring with a mana crystal: a ring, one to a stack, whose inventory tick runs
+ * ProcedureDeadSteelRingManaCrystalItemInInventoryTick with the stack (key itemstack), on every
+ * tick it spends in a player's inventory.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemDeadSteelRingManaCrystal extends ElementsCromtasSecret.ModElement {

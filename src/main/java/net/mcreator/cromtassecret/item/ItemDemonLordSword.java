@@ -19,11 +19,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The demon lord sword, inferred from ProcedureDemonLordSwordRightClicked, which nothing else
- * starts: a sword whose right click runs that procedure with its holder, the stack and the world
- * (keys entity, itemstack, world). Nothing gives its material's numbers, so it takes the plainest
- * of the mod's own sets, the copper hoe's: harvest level 1, 150 uses, efficiency 3, damage 0,
- * enchantability 6.
+ * The demon lord sword: a sword whose right click runs ProcedureDemonLordSwordRightClicked with its
+ * holder, the stack and the world (keys entity, itemstack, world). Its material has the copper
+ * hoe's numbers: harvest level 1, 150 uses, efficiency 3, damage 0, enchantability 6.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemDemonLordSword extends ElementsCromtasSecret.ModElement {

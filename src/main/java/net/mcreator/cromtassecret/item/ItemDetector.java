@@ -17,9 +17,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The detector, inferred from ProcedureDetectorRightClickedInAir, which nothing else starts: an
- * item, one to a stack, whose right click in the air runs that procedure with its holder and the
- * world (keys entity, world).
+ * The detector: an item, one to a stack, whose right click in the air runs
+ * ProcedureDetectorRightClickedInAir with its holder and the world (keys entity, world).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemDetector extends ElementsCromtasSecret.ModElement {

@@ -11,8 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the dragon ore gem, smelted from the dragon ore ore
- * (RecipeDragonOreOreSmelting).
+ * A plain item: the dragon ore gem, smelted from the dragon ore ore (RecipeDragonOreOreSmelting).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemDragonOreGem extends ElementsCromtasSecret.ModElement {

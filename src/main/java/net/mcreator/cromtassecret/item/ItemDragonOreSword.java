@@ -17,10 +17,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The dragon ore sword, inferred from ProcedureDragonOreSwordToolInInventoryTick, which nothing
- * else starts: a sword whose inventory tick runs that procedure with the stack (key itemstack). Its
- * material takes the numbers of the mod's dragon ore set (the dragon ore pickaxe's): harvest level
- * 20, 6280 uses, efficiency 24, damage 16, enchantability 140.
+ * The dragon ore sword: a sword whose inventory tick runs
+ * ProcedureDragonOreSwordToolInInventoryTick with the stack (key itemstack). Its material takes the
+ * numbers of the mod's dragon ore set (the dragon ore pickaxe's): harvest level 20, 6280 uses,
+ * efficiency 24, damage 16, enchantability 140.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemDragonOreSword extends ElementsCromtasSecret.ModElement {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Raw ground dragon meat: what the ground dragon drops, smelted into the cooked piece (RecipeCDM).
- * Inferred from those two callers; raw, it feeds less than the cooked meat's 5.
+ * Raw, it feeds less than the cooked meat's 5.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemGroundDragonMeat extends ElementsCromtasSecret.ModElement {

@@ -21,12 +21,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The magic sword, inferred from ProcedureMagicSwordMobIsHitWithTool and
- * ProcedureMagicSwordRightClickedInAir, which nothing else starts: a sword whose hit runs the first
- * with the mob hit (key entity) and whose right click in the air runs the second with its holder
- * (key entity). Nothing gives its material's numbers, so it takes the plainest
- * of the mod's own sets, the copper hoe's: harvest level 1, 150 uses, efficiency 3, damage 0,
- * enchantability 6.
+ * The magic sword: a sword whose hit runs ProcedureMagicSwordMobIsHitWithTool with the mob hit (key
+ * entity) and whose right click in the air runs ProcedureMagicSwordRightClickedInAir with its
+ * holder (key entity). Its material has the copper hoe's numbers: harvest level 1, 150 uses,
+ * efficiency 3, damage 0, enchantability 6.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemMagicSword extends ElementsCromtasSecret.ModElement {

@@ -15,9 +15,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The mortal dragon ore ring, inferred from ProcedureMortalDragonOreRingItemInInventoryTick, which
- * nothing else starts: a ring, one to a stack, whose inventory tick runs that procedure with the
- * stack (key itemstack), on every tick it spends in a player's inventory.
+ * The mortal dragon ore ring: a ring, one to a stack, whose inventory tick runs
+ * ProcedureMortalDragonOreRingItemInInventoryTick with the stack (key itemstack), on every tick it
+ * spends in a player's inventory.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemMortalDragonOreRing extends ElementsCromtasSecret.ModElement {

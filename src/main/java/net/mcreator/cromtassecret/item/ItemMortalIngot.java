@@ -11,8 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the mortal ingot, smelted from the mortal ore
- * (RecipeMortalOreSmelting).
+ * A plain item: the mortal ingot, smelted from the mortal ore (RecipeMortalOreSmelting).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemMortalIngot extends ElementsCromtasSecret.ModElement {

@@ -11,8 +11,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the mountain iron ingot, smelted from the mountain iron
- * ore (RecipeMountainIronOreSmelting).
+ * A plain item: the mountain iron ingot, smelted from the mountain iron ore
+ * (RecipeMountainIronOreSmelting).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemMountainIronIngot extends ElementsCromtasSecret.ModElement {

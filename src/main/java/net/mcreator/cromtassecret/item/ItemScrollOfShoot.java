@@ -11,8 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the scroll of shoot, the icon of TabScrolls, and kept in
- * that tab.
+ * A plain item: the scroll of shoot, the icon of TabScrolls, and kept in that tab.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemScrollOfShoot extends ElementsCromtasSecret.ModElement {

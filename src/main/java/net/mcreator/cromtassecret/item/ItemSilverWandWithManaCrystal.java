@@ -19,11 +19,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The silver wand with a mana crystal, inferred from
- * ProcedureSilverWandWithManaCrystalToolInInventoryTick, which nothing else starts: a tool whose
- * inventory tick runs that procedure with the stack (key itemstack). It mines nothing faster. Its
- * material takes the numbers of the mod's silver set (the silver hoe's): harvest level 1, 122 uses,
- * efficiency 4, damage 0, enchantability 8.
+ * The silver wand with a mana crystal: a tool whose inventory tick runs
+ * ProcedureSilverWandWithManaCrystalToolInInventoryTick with the stack (key itemstack). It mines
+ * nothing faster. Its material takes the numbers of the mod's silver set (the silver hoe's):
+ * harvest level 1, 122 uses, efficiency 4, damage 0, enchantability 8.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemSilverWandWithManaCrystal extends ElementsCromtasSecret.ModElement {

@@ -17,8 +17,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The soul axe, inferred from TabGenerators (its icon) and the soul tool set beside it: the soul
- * pickaxe's material, in the tools tab with the rest of the set.
+ * The soul axe, the icon of TabGenerators: it has the soul pickaxe's material and sits in the tools
+ * tab with the rest of the soul tool set.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemSoulAxe extends ElementsCromtasSecret.ModElement {

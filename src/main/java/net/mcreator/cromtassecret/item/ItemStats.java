@@ -15,9 +15,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The stats item, inferred from ProcedureStatsItemInInventoryTick, which nothing else starts: an
- * item, one to a stack, whose inventory tick runs that procedure with its holder, the stack and
- * the world (keys entity, itemstack, world), on every tick it spends in a player's inventory.
+ * The stats item: an item, one to a stack, whose inventory tick runs
+ * ProcedureStatsItemInInventoryTick with its holder, the stack and the world (keys entity,
+ * itemstack, world), on every tick it spends in a player's inventory.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemStats extends ElementsCromtasSecret.ModElement {

@@ -11,8 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the tangusten ingot, smelted from the tangusten ore
- * (RecipeTangustenOreSmelting).
+ * A plain item: the tangusten ingot, smelted from the tangusten ore (RecipeTangustenOreSmelting).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemTangustenIngot extends ElementsCromtasSecret.ModElement {

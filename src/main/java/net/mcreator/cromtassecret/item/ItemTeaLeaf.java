@@ -11,8 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the tea leaf, smelted from the avalor tea plant
- * (RecipeLeafffff).
+ * A plain item: the tea leaf, smelted from the avalor tea plant (RecipeLeafffff).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemTeaLeaf extends ElementsCromtasSecret.ModElement {

@@ -11,8 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item inferred from its callers: the tin ingot, smelted from the tin ore
- * (RecipeTinOreSmelting).
+ * A plain item: the tin ingot, smelted from the tin ore (RecipeTinOreSmelting).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemTinIngot extends ElementsCromtasSecret.ModElement {

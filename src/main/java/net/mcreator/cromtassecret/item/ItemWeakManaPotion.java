@@ -17,11 +17,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The weak mana potion, inferred from ProcedureWeakManaPotionFoodEaten, which nothing else starts:
- * a food whose eating runs that procedure with the one who ate it (key entity). Being a potion, it
- * is drunk. Nothing gives its food numbers, so it takes the plainest: it feeds nothing (hunger 0,
- * saturation 0) and wolves don't want it. Feeding nothing, it is always edible: drunk on a full food
- * bar too.
+ * The weak mana potion: a food whose eating runs ProcedureWeakManaPotionFoodEaten with the one who
+ * ate it (key entity). Being a potion, it is drunk. It feeds nothing (hunger 0, saturation 0) and
+ * wolves don't want it. Feeding nothing, it is always edible: drunk on a full food bar too.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemWeakManaPotion extends ElementsCromtasSecret.ModElement {

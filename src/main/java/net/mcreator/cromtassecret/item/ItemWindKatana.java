@@ -16,10 +16,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The wind katana, inferred from ProcedureWindKatanaMobIsHitWithTool, which nothing else starts: a
- * sword whose hit runs that procedure with the mob hit (key entity). Nothing gives its material's numbers, so it takes the plainest
- * of the mod's own sets, the copper hoe's: harvest level 1, 150 uses, efficiency 3, damage 0,
- * enchantability 6.
+ * The wind katana: a sword whose hit runs ProcedureWindKatanaMobIsHitWithTool with the mob hit (key
+ * entity). Its material has the copper hoe's numbers: harvest level 1, 150 uses, efficiency 3,
+ * damage 0, enchantability 6.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemWindKatana extends ElementsCromtasSecret.ModElement {

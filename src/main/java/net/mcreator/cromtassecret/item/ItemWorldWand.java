@@ -15,9 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The world wand, inferred from TabMagicItems (its icon, and the tab it sits in) and
- * ProcedureWorldWandToolInInventoryTick: a tool, one to a stack, whose every inventory tick runs
- * that procedure with the stack.
+ * The world wand, the icon of TabMagicItems and kept in that tab: a tool, one to a stack, whose
+ * every inventory tick runs ProcedureWorldWandToolInInventoryTick with the stack.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ItemWorldWand extends ElementsCromtasSecret.ModElement {

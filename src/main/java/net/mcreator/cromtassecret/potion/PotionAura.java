@@ -5,9 +5,8 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:aura", written from its callers: named only by the command string
- * "cromtassecret:aura" (ProcedureStatsItemInInventoryTick), so that the command resolves; it runs
- * no procedure.
+ * The effect "cromtassecret:aura", named by the command string "cromtassecret:aura"
+ * (ProcedureStatsItemInInventoryTick), which needs it to exist; it runs no procedure.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionAura extends ElementsCromtasSecret.ModElement {

@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:barrier", written from its callers: given by ProcedureShoot; builds
- * its wall when it starts and takes it down when it ends.
+ * The effect "cromtassecret:barrier", given by ProcedureShoot; builds its wall when it starts and
+ * takes it down when it ends.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionBarrier extends ElementsCromtasSecret.ModElement {

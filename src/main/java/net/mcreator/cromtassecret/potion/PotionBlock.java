@@ -5,9 +5,9 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:block", written from its callers: a marker other procedures test for
- * (ProcedureShoot, ProcedureSpell, ProcedureStatsItemInInventoryTick, and the explosion and laser
- * effects, which hold back while it lasts); it runs no procedure.
+ * The effect "cromtassecret:block": a marker other procedures test for (ProcedureShoot,
+ * ProcedureSpell, ProcedureStatsItemInInventoryTick, and the explosion and laser effects, which
+ * hold back while it lasts); it runs no procedure.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionBlock extends ElementsCromtasSecret.ModElement {

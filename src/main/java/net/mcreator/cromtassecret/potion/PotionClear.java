@@ -5,7 +5,7 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:clear", written from its callers: a marker the demon effect tests for
+ * The effect "cromtassecret:clear": a marker the demon effect tests for
  * (ProcedureDemonOnPotionActiveTick); it runs no procedure.
  */
 @ElementsCromtasSecret.ModElement.Tag

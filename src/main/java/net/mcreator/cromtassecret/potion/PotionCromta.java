@@ -10,9 +10,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:cromta", written from its callers: runs
- * ProcedureCromtaOnPotionActiveTick each tick; ProcedureBlueFireEntityCollidesInTheBlock spares
- * whoever carries it.
+ * The effect "cromtassecret:cromta": runs ProcedureCromtaOnPotionActiveTick each tick;
+ * ProcedureBlueFireEntityCollidesInTheBlock spares whoever carries it.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionCromta extends ElementsCromtasSecret.ModElement {

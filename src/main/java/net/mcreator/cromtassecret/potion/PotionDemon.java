@@ -9,9 +9,9 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:demon", written from its callers: runs
- * ProcedureDemonOnPotionActiveTick each tick; ProcedureDarkFlameEntityCollidesInTheBlock spares
- * whoever carries it, and ProcedureStatsItemInInventoryTick tests for it.
+ * The effect "cromtassecret:demon": runs ProcedureDemonOnPotionActiveTick each tick;
+ * ProcedureDarkFlameEntityCollidesInTheBlock spares whoever carries it, and
+ * ProcedureStatsItemInInventoryTick tests for it.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionDemon extends ElementsCromtasSecret.ModElement {

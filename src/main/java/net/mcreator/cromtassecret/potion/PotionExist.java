@@ -9,8 +9,8 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:exist", written from its callers: named only by
- * ProcedureExistOnPotionActiveTick, which it runs each tick.
+ * The effect "cromtassecret:exist", named only by ProcedureExistOnPotionActiveTick, which it runs
+ * each tick.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionExist extends ElementsCromtasSecret.ModElement {

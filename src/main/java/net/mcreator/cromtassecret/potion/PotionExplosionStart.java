@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:explosionstart", written from its callers: given by ProcedureSpell;
- * its blasts go off when it ends (ProcedureExplosionStartPotionExpires).
+ * The effect "cromtassecret:explosionstart", given by ProcedureSpell; its blasts go off when it
+ * ends (ProcedureExplosionStartPotionExpires).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionExplosionStart extends ElementsCromtasSecret.ModElement {

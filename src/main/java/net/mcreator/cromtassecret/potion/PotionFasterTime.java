@@ -10,9 +10,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:fastertime", written from its callers: named by
- * ProcedureFasterTimeOnPotionActiveTick, which it runs each tick, and by the command string
- * "cromtassecret:fastertime" (ProcedureShoot).
+ * The effect "cromtassecret:fastertime", named by ProcedureFasterTimeOnPotionActiveTick, which it
+ * runs each tick, and by the command string "cromtassecret:fastertime" (ProcedureShoot).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionFasterTime extends ElementsCromtasSecret.ModElement {

@@ -5,8 +5,8 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:fire", written from its callers: named only by the command string
- * "cromtassecret:fire" (ProcedureShoot), so that the command resolves; it runs no procedure.
+ * The effect "cromtassecret:fire", named by the command string "cromtassecret:fire"
+ * (ProcedureShoot), which needs it to exist; it runs no procedure.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionFire extends ElementsCromtasSecret.ModElement {

@@ -10,7 +10,7 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:flying", written from its callers: given by ProcedureShoot; runs
+ * The effect "cromtassecret:flying", given by ProcedureShoot; runs
  * ProcedureFlyingPotionStartedapplied when it starts.
  */
 @ElementsCromtasSecret.ModElement.Tag

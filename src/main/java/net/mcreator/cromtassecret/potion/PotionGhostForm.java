@@ -11,9 +11,9 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:ghostform", written from its callers: given by ProcedureShoot; the
- * ghost form starts with ProcedureGhostFormPotionStartedapplied and ends with
- * ProcedureGhostFormPotionExpires. The time stop holds back while it lasts.
+ * The effect "cromtassecret:ghostform", given by ProcedureShoot; the ghost form starts with
+ * ProcedureGhostFormPotionStartedapplied and ends with ProcedureGhostFormPotionExpires. The time
+ * stop holds back while it lasts.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionGhostForm extends ElementsCromtasSecret.ModElement {

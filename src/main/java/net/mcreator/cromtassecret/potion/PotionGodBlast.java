@@ -5,8 +5,7 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:godblast", written from its callers: given by ProcedureSpell; it runs
- * no procedure.
+ * The effect "cromtassecret:godblast", given by ProcedureSpell; it runs no procedure.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionGodBlast extends ElementsCromtasSecret.ModElement {

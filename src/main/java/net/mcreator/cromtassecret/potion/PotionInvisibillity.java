@@ -5,8 +5,7 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:invisibillity", written from its callers: given by ProcedureShoot; it
- * runs no procedure.
+ * The effect "cromtassecret:invisibillity", given by ProcedureShoot; it runs no procedure.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionInvisibillity extends ElementsCromtasSecret.ModElement {

@@ -10,8 +10,8 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:laserstage1", written from its callers: given by ProcedureShoot; when
- * it ends, ProcedureLaserStage1PotionExpires aims the laser and starts its second stage.
+ * The effect "cromtassecret:laserstage1", given by ProcedureShoot; when it ends,
+ * ProcedureLaserStage1PotionExpires aims the laser and starts its second stage.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionLaserStage1 extends ElementsCromtasSecret.ModElement {

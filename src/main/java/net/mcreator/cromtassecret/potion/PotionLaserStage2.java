@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:laserstage2", written from its callers: given by
- * ProcedureLaserStage1PotionExpires; runs ProcedureLaserStage2OnPotionActiveTick each tick.
+ * The effect "cromtassecret:laserstage2", given by ProcedureLaserStage1PotionExpires; runs
+ * ProcedureLaserStage2OnPotionActiveTick each tick.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionLaserStage2 extends ElementsCromtasSecret.ModElement {

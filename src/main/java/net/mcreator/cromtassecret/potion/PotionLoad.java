@@ -5,8 +5,8 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:load", written from its callers: named only by the command string
- * "cromtassecret:load" (ProcedureShoot), so that the command resolves; it runs no procedure.
+ * The effect "cromtassecret:load", named by the command string "cromtassecret:load"
+ * (ProcedureShoot), which needs it to exist; it runs no procedure.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionLoad extends ElementsCromtasSecret.ModElement {

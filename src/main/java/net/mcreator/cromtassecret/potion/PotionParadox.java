@@ -10,9 +10,8 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:paradox", written from its callers: named by
- * ProcedureParadoxPotionExpires, which it runs when it ends, and by the command string
- * "cromtassecret:paradox" (ProcedureShoot).
+ * The effect "cromtassecret:paradox", named by ProcedureParadoxPotionExpires, which it runs when it
+ * ends, and by the command string "cromtassecret:paradox" (ProcedureShoot).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionParadox extends ElementsCromtasSecret.ModElement {

@@ -5,8 +5,8 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:seal2", written from its callers: a marker
- * ProcedureStatsItemInInventoryTick tests for; it runs no procedure.
+ * The effect "cromtassecret:seal2": a marker ProcedureStatsItemInInventoryTick tests for; it runs
+ * no procedure.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionSeal2 extends ElementsCromtasSecret.ModElement {

@@ -9,8 +9,8 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:sealpower", written from its callers: given by
- * ProcedureStatsItemInInventoryTick; runs ProcedureSealPowerOnPotionActiveTick each tick.
+ * The effect "cromtassecret:sealpower", given by ProcedureStatsItemInInventoryTick; runs
+ * ProcedureSealPowerOnPotionActiveTick each tick.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionSealPower extends ElementsCromtasSecret.ModElement {

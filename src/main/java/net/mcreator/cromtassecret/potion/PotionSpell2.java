@@ -5,8 +5,8 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:spell2", written from its callers: given by ProcedureShoot, which
- * tests for it; it runs no procedure.
+ * The effect "cromtassecret:spell2", given by ProcedureShoot, which tests for it; it runs no
+ * procedure.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionSpell2 extends ElementsCromtasSecret.ModElement {

@@ -10,7 +10,7 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:tornado", written from its callers: given by ProcedureShoot; runs
+ * The effect "cromtassecret:tornado", given by ProcedureShoot; runs
  * ProcedureTornadoPotionStartedapplied when it starts.
  */
 @ElementsCromtasSecret.ModElement.Tag

@@ -5,8 +5,8 @@ import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:up", written from its callers: named only by the command string
- * "cromtassecret:up" (ProcedureShoot), so that the command resolves; it runs no procedure.
+ * The effect "cromtassecret:up", named by the command string "cromtassecret:up" (ProcedureShoot),
+ * which needs it to exist; it runs no procedure.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class PotionUp extends ElementsCromtasSecret.ModElement {

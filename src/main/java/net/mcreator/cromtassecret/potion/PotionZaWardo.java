@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The effect "cromtassecret:zawardo", written from its callers: given by ProcedureShoot; the time
- * stop holds the entity each tick (ProcedureZaWardoOnPotionActiveTick) and lets it go when it ends
+ * The effect "cromtassecret:zawardo", given by ProcedureShoot; the time stop holds the entity each
+ * tick (ProcedureZaWardoOnPotionActiveTick) and lets it go when it ends
  * (ProcedureZaWardoPotionExpires).
  */
 @ElementsCromtasSecret.ModElement.Tag

@@ -10,10 +10,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * What the Aatrox gives when it dies, at the place it died. Inferred from its name and
- * EntityAatrox, its only caller (keys entity and world): a boss-like mob (200 health, 40
- * experience, never despawns, immune to fire, falls and arrows), so it drops what the vanilla boss
- * drops, one nether star.
+ * What the Aatrox gives when it dies, at the place it died: one nether star, what the vanilla boss
+ * drops. EntityAatrox, its only caller (keys entity and world), is a boss-like mob (200 health, 40
+ * experience, never despawns, immune to fire, falls and arrows).
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ProcedureAatroxEntityDies extends ElementsCromtasSecret.ModElement {

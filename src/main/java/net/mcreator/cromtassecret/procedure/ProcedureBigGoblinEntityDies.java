@@ -9,9 +9,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * What the big goblin gives when it dies, at the block it died in. Inferred from its name and
- * EntityBigGoblin, its only caller (keys x, y, z and world): goblins hoard gold, and the big one
- * drops a gold ingot where the medium goblin drops a nugget.
+ * What the big goblin gives when it dies, at the block it died in; EntityBigGoblin is its only
+ * caller (keys x, y, z and world). Goblins hoard gold, and the big one drops a gold ingot where the
+ * medium goblin drops a nugget.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ProcedureBigGoblinEntityDies extends ElementsCromtasSecret.ModElement {

@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * What the blue slime gives when it dies, at the place it died. Inferred from its name and its
- * callers, EntityBlueSlime and EntityGoblin (keys entity and world): a slime drops a slime ball.
+ * What the blue slime gives when it dies, at the place it died; its callers are EntityBlueSlime and
+ * EntityGoblin (keys entity and world). A slime drops a slime ball.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ProcedureBlueSlimeEntityDies extends ElementsCromtasSecret.ModElement {

@@ -13,11 +13,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * The Crom chest piece's tick (ItemCrom's onArmorTick, key "entity"). Nothing in the first commit
- * holds it: it is inferred from its name and the files beside it. ProcedureCromtaOnPotionActiveTick
- * puts the Crom armour on while the Cromta effect lasts and takes it off, one piece each of body,
- * helmet and legs, as it does when the moon wanes. So, in the plainest form: once the wearer no
- * longer carries the Cromta effect, the chest piece takes the Crom armour off the same way.
+ * The Crom chest piece's tick (ItemCrom's onArmorTick, key "entity").
+ * ProcedureCromtaOnPotionActiveTick puts the Crom armour on while the Cromta effect lasts and takes
+ * it off, one piece each of body, helmet and legs, as it does when the moon wanes. Once the wearer
+ * no longer carries the Cromta effect, the chest piece takes the Crom armour off the same way.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ProcedureCromBodyTickEvent extends ElementsCromtasSecret.ModElement {

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * What the giand (giant) gives when it dies, at the block it died in. Inferred from its name and
- * EntityGiand, its only caller (keys x, y, z and world): the giant leaves a bone.
+ * What the giand (giant) gives when it dies, at the block it died in; EntityGiand is its only
+ * caller (keys x, y, z and world). The giant leaves a bone.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ProcedureGiandEntityDies extends ElementsCromtasSecret.ModElement {

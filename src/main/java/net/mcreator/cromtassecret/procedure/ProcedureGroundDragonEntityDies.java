@@ -9,9 +9,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * What the ground dragon gives when it dies, at the block it died in. Inferred from its name,
- * EntityGroundDragon, its only caller (keys x, y, z and world), and ItemGroundDragonMeat, the raw
- * meat that RecipeCDM cooks: the dragon drops a piece of its raw meat.
+ * What the ground dragon gives when it dies, at the block it died in; EntityGroundDragon is its
+ * only caller (keys x, y, z and world). The dragon drops a piece of its raw meat,
+ * ItemGroundDragonMeat, which RecipeCDM cooks.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ProcedureGroundDragonEntityDies extends ElementsCromtasSecret.ModElement {

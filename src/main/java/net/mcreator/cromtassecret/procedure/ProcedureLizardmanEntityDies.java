@@ -9,9 +9,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * What the lizardman gives when it dies, at the block it died in. Inferred from its name and its
- * callers, EntityLizardman and EntityDragonLizard (keys x, y, z and world): a lizard leaves its
- * hide, a piece of leather.
+ * What the lizardman gives when it dies, at the block it died in; its callers are EntityLizardman
+ * and EntityDragonLizard (keys x, y, z and world). A lizard leaves its hide, a piece of leather.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ProcedureLizardmanEntityDies extends ElementsCromtasSecret.ModElement {

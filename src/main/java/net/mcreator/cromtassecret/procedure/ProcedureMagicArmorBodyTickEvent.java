@@ -4,10 +4,9 @@ import net.mcreator.cromtassecret.ElementsCromtasSecret;
 import net.minecraft.entity.Entity;
 
 /**
- * What the magic armour's chest does each tick it is worn, inferred from its name, its one key
- * (`entity`, from ItemMagicArmor's onArmorTick) and the procedures beside it: the wearer's "Mana"
- * grows by 0.05 while under its "MaxMana", the rate ProcedureStatsItemInInventoryTick gives in the
- * magic world.
+ * What the magic armour's chest does each tick it is worn (key `entity`, from ItemMagicArmor's
+ * onArmorTick): the wearer's "Mana" grows by 0.05 while under its "MaxMana", the rate
+ * ProcedureStatsItemInInventoryTick gives in the magic world.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ProcedureMagicArmorBodyTickEvent extends ElementsCromtasSecret.ModElement {

@@ -9,9 +9,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * What the medium goblin gives when it dies, at the block it died in. Inferred from its name and
- * its callers, EntityMediumGoblin, EntitySkeleton and EntityWorm (keys x, y, z and world): goblins
- * hoard gold, and the medium one drops a gold nugget.
+ * What the medium goblin gives when it dies, at the block it died in; its callers are
+ * EntityMediumGoblin, EntitySkeleton and EntityWorm (keys x, y, z and world). Goblins hoard gold,
+ * and the medium one drops a gold nugget.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class ProcedureMediumGoblinEntityDies extends ElementsCromtasSecret.ModElement {

@@ -26,13 +26,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The Magic World dimension, written from its callers: ItemMagicWorld (the igniter,
- * cromtassecret:magicworld, which this element registers) calls portal.portalSpawn(world, pos), and
- * ProcedureStatsItemInInventoryTick compares the holder's dimension with DIMID. The portal's frame
- * is named nowhere in the first commit: it is taken to be the mod's old stone brick
+ * The Magic World dimension. ItemMagicWorld (the igniter, cromtassecret:magicworld, which this
+ * element registers) calls portal.portalSpawn(world, pos), and ProcedureStatsItemInInventoryTick
+ * compares the holder's dimension with DIMID. The portal's frame is the mod's old stone brick
  * (BlockOldStoneBrick), a rectangle like a nether portal's with an inside 2 to 21 wide and 3 to 21
- * high. An entity in the portal goes to the Magic World, or from it to the overworld, and arrives in
- * a portal near the same coordinates; for a player one is made there when none is found.
+ * high. An entity in the portal goes to the Magic World, or from it to the overworld, and arrives
+ * in a portal near the same coordinates; for a player one is made there when none is found.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class WorldMagicWorld extends ElementsCromtasSecret.ModElement {

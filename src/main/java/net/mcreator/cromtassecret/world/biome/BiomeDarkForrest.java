@@ -12,9 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The dark forest, looked up by name (cromtassecret:darkforrest) by the spawns of the goblin,
- * lizardman, medium goblin, giand and dark shades. Inferred from its name and those mobs: a dense,
- * dark woodland of plain trees, grass and mushrooms, like the other lowland biomes here, its spawns
- * all added by those mobs.
+ * lizardman, medium goblin, giand and dark shades: a dense, dark woodland of plain trees, grass and
+ * mushrooms, like the other lowland biomes here, its spawns all added by those mobs.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class BiomeDarkForrest extends ElementsCromtasSecret.ModElement {

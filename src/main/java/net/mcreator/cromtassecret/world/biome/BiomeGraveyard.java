@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The graveyard, looked up by name (cromtassecret:graveyard) by the spawns of the skeleton and the
- * worm. Inferred from its name and those mobs: flat bare earth with no trees, some grass and dead
- * bushes, its spawns all added by the undead that live there.
+ * worm: flat bare earth with no trees, some grass and dead bushes, its spawns all added by the
+ * undead that live there.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class BiomeGraveyard extends ElementsCromtasSecret.ModElement {

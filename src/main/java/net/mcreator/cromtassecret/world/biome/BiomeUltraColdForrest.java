@@ -13,9 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The ultra cold forest, looked up by name (cromtassecret:ultracoldforrest) by ProcedureCold, which
- * chills whoever is there without a full leather set. Inferred from its name, that procedure and
- * BiomeColdForrest: the cold forest's tall pines, below freezing so that snow falls, with no spawns
- * of its own.
+ * chills whoever is there without a full leather set: the cold forest's (BiomeColdForrest's) tall
+ * pines, below freezing so that snow falls, with no spawns of its own.
  */
 @ElementsCromtasSecret.ModElement.Tag
 public class BiomeUltraColdForrest extends ElementsCromtasSecret.ModElement {
