@@ -46,7 +46,8 @@ public class BlockFloorBlock extends ElementsCromtasSecret.ModElement {
 			super(Material.field_151576_e);
 			func_149663_c("floorblock");
 			func_149672_a(SoundType.field_185851_d);
-			// Uses 1000f, where the other unbreakable bricks and stairs here use 100f.
+			// Uses 1000f, as the old stone brick, floor and stairs do; the other unbreakable
+			// blocks use 100f.
 			func_149711_c(1000f);
 			func_149752_b(100f);
 			func_149715_a(0f);

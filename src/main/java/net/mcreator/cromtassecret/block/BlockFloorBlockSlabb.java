@@ -51,7 +51,7 @@ public class BlockFloorBlockSlabb extends ElementsCromtasSecret.ModElement {
 			super((new Block(Material.field_151576_e).func_149752_b(100f).func_176223_P()));
 			func_149663_c("floorblockslabb");
 			func_149672_a(SoundType.field_185851_d);
-			// Matches floorblock's 1000f rather than the 100f used by the other stairs.
+			// Matches floorblock's 1000f, as the old stone stairs do; the other stairs use 100f.
 			func_149711_c(1000f);
 			func_149752_b(100f);
 			func_149715_a(0f);

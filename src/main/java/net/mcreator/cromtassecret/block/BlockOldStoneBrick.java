@@ -17,8 +17,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCromtasSecret.ModElement.Tag
 public class BlockOldStoneBrick extends ElementsCromtasSecret.ModElement {
 	/**
-	 * Forge injects this once cromtassecret:oldstonebrick is registered. If the registry name on
-	 * line 78 differs, it stays null.
+	 * Forge injects this once cromtassecret:oldstonebrick is registered. If the registry name in
+	 * initElements differs, it stays null.
 	 */
 	@GameRegistry.ObjectHolder("cromtassecret:oldstonebrick")
 	public static final Block block = null;

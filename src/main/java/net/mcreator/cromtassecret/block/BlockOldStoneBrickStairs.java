@@ -26,8 +26,8 @@ public class BlockOldStoneBrickStairs extends ElementsCromtasSecret.ModElement {
 
 	@Override
 	public void initElements() {
-		// The registry name must equal the ObjectHolder path, or block stays null and line 131
-		// throws.
+		// The registry name must equal the ObjectHolder path, or block stays null and the item
+		// supplier below throws.
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("oldstonebrickstairs"));
 		// Deferred so block is read after the block above has been registered and injected.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
@@ -49,7 +49,7 @@ public class BlockOldStoneBrickStairs extends ElementsCromtasSecret.ModElement {
 			func_149711_c(100f);
 			func_149752_b(100f);
 			func_149715_a(0f);
-			// The full cubes pass 255 here, while every shaped block in this set passes 0.
+			// The old stone full cubes pass 255 here, while its shaped blocks pass 0.
 			func_149713_g(0);
 			this.func_149647_a(TabBuildingBlocks.tab);
 			func_149722_s();

@@ -29,7 +29,7 @@ public class BlockOldStoneBrickWall extends ElementsCromtasSecret.ModElement {
 
 	@Override
 	public void initElements() {
-		// The name must match the ObjectHolder path above, or line 190 dereferences null.
+		// The name must match the ObjectHolder path above, or the item supplier below dereferences null.
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("oldstonebrickwall"));
 		// Runs only after blocks are registered, so block is already injected.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

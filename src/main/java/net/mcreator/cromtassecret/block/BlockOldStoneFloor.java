@@ -44,7 +44,8 @@ public class BlockOldStoneFloor extends ElementsCromtasSecret.ModElement {
 			super(Material.field_151576_e);
 			func_149663_c("oldstonefloor");
 			func_149672_a(SoundType.field_185851_d);
-			// Same 1000f as the old stone brick. The shaped pieces use 100f.
+			// Same 1000f as the old stone brick. The brick stairs, wall, pillar stairs and sloupp
+			// use 100f.
 			func_149711_c(1000f);
 			func_149752_b(100f);
 			func_149715_a(0f);

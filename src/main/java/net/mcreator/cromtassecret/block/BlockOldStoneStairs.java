@@ -26,7 +26,7 @@ public class BlockOldStoneStairs extends ElementsCromtasSecret.ModElement {
 
 	@Override
 	public void initElements() {
-		// The name must match cromtassecret:oldstonestairs, or line 300 throws on a null block.
+		// The name must match cromtassecret:oldstonestairs, or the item supplier below throws on a null block.
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("oldstonestairs"));
 		// The lambda keeps block from being read before registration has filled it.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

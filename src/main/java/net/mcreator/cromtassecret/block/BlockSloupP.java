@@ -90,9 +90,9 @@ public class BlockSloupP extends ElementsCromtasSecret.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			// Stores the facing's index. It must invert the mapping on line 511, or facings change
+			// Stores the facing's index. It must invert the mapping in func_176203_a, or facings change
 			// on reload.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

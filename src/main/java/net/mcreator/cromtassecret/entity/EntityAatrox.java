@@ -169,9 +169,9 @@ public class EntityAatrox extends ElementsCromtasSecret.ModElement {
 			// Each attribute is set only if it is registered, so a missing one is skipped instead
 			// of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.7);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.9);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.9);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -1,7 +1,6 @@
 package net.mcreator.cromtassecret.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.cromtassecret.ElementsCromtasSecret;
 import net.mcreator.cromtassecret.procedure.ProcedureBigGoblinEntityDies;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +47,7 @@ public class EntityBigGoblin extends ElementsCromtasSecret.ModElement {
 	@Override
 	public void initElements() {
 		// The entry is built only when the supplier is called, not when initElements runs.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("cromtassecret", "biggoblin"), ENTITYID).name("biggoblin").tracker(64, 3, true)
 				.egg(-16751104, -16764160).build());
 	}
@@ -57,7 +55,7 @@ public class EntityBigGoblin extends ElementsCromtasSecret.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cromtassecret:coldforrest"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cromtassecret:coldforrest"))
 		};
 		// Spawn weight 20, in groups of 1 to 3, counted under the CREATURE cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);

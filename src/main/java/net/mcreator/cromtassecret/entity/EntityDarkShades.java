@@ -199,7 +199,7 @@ public class EntityDarkShades extends ElementsCromtasSecret.ModElement {
 			leg3 = new ModelRenderer(this);
 			leg3.func_78793_a(-5.0F, 14.0F, 6.0F);
 			// 3.1416 is about π, a half turn about y. This lets the rear legs use the same box
-			// offsets as the front legs while facing backward. leg4 does the same at line 191.
+			// offsets as the front legs while facing backward. leg4 does the same.
 			setRotationAngle(leg3, 0.0F, 3.1416F, 0.0F);
 			leg3.field_78804_l.add(new ModelBox(leg3, 4, 21, 0.0F, 5.0F, -5.0F, 1, 5, 1, 0.0F, false));
 
@@ -298,8 +298,7 @@ public class EntityDarkShades extends ElementsCromtasSecret.ModElement {
 			// all four legs at 0.
 			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 becomes about
-			// 1.571. The rotation fields hold radians, as the constant passed at line 180 also
-			// shows.
+			// 1.571. The rotation fields hold radians.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

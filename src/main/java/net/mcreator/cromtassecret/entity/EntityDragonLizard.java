@@ -158,13 +158,13 @@ public static class EntityCustom extends EntityMob {
 			// Each base value (0.5, 0.7, 30, 3) is applied only when its lookup returns non-null.
 			// A missing attribute is skipped rather than failing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.5f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 
@@ -288,8 +288,8 @@ public static class EntityCustom extends EntityMob {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Converts the incoming degrees to radians by dividing by 180/π, so a 45 degree yaw
 			// becomes about 0.785.
-			this.bone.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.bone.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leg and leg3 sit at opposite corners and share the negated swing, while leg4 and
 			// leg2 share the positive one. The diagonal pairs move together, in opposition to each
 			// other.

@@ -206,25 +206,24 @@ public class EntityGroundDragon extends ElementsCromtasSecret.ModElement {
 		}
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			// This is the first passenger, or null if there is none. The variable named Entity
-			// hides the type name for the rest of this method.
-			Entity Entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			// This is the first passenger, or null if there is none.
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, follow the rider's facing and movement input
 			if (this.func_184207_aI()) {
-				this.field_70177_z = Entity.field_70177_z;
+				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Uses half of the rider's value.
-				this.field_70125_A = Entity.field_70125_A * 0.5F;
+				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = Entity.field_70177_z;
-				this.field_70759_as = Entity.field_70177_z;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
 				// Ridden value is 1, unridden is 0.5 (see the else branch).
 				this.field_70138_W = 1F;
-				if (Entity instanceof EntityLivingBase) {
+				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) Entity).field_191988_bg;
-					float s = ((EntityLivingBase) Entity).field_70702_br;
+					float f = ((EntityLivingBase) entity).field_191988_bg;
+					float s = ((EntityLivingBase) entity).field_70702_br;
 					// While ridden, the caller's arguments are ignored and the vertical input is
 					// forced to 0. If the rider is not an EntityLivingBase, no movement call is
 					// made at all.
@@ -235,7 +234,7 @@ public class EntityGroundDragon extends ElementsCromtasSecret.ModElement {
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4, capped at 1. Moving 0.1 gives 0.4,
 				// and moving 0.3 gives 1.2, which is clamped to 1.0.
-				float f3 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f3 > 1.0F) {
 					f3 = 1.0F;
 				}

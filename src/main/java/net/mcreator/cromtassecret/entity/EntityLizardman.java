@@ -59,7 +59,7 @@ public class EntityLizardman extends ElementsCromtasSecret.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The spawn entry covers only this one biome, looked up by its registry name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cromtassecret:darkforrest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("cromtassecret:darkforrest"))};
 		// Weight 20 with groups of 1 to 3. Spawns fall under the CREATURE category even though the
 		// class is a mob.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -97,7 +97,7 @@ public class EntityLizardman extends ElementsCromtasSecret.ModElement {
 			super.func_184651_r();
 			// Chases at 1.2 times base speed. False means it does not keep pursuing a target it
 			// has lost sight of.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			// Only players are auto-targeted. The target must be visible, but need not be close
 			// by.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));

@@ -52,7 +52,7 @@ public class EntityMediumGoblin extends ElementsCromtasSecret.ModElement {
          .add(
             () -> EntityEntryBuilder.create()
                   .entity(EntityMediumGoblin.EntityCustom.class)
-                  .id(new ResourceLocation("cromtassecret", "mediumgoblin"), 27)
+                  .id(new ResourceLocation("cromtassecret", "mediumgoblin"), ENTITYID)
                   .name("mediumgoblin")
                   .tracker(64, 3, true)
                   .egg(-16751104, -10079488)

@@ -186,12 +186,10 @@ public class EntityWaterElementalist extends ElementsCromtasSecret.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-				// Despite the indentation, this check and the next run whatever the check above
-				// found.
-				if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 @Override
 public void func_184724_a(boolean swingingArms) {

@@ -65,7 +65,7 @@ public class EntityWorm extends ElementsCromtasSecret.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The worm spawns only in the biome registered as cromtassecret:graveyard, so that biome
 		// must be registered before init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cromtassecret:graveyard"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("cromtassecret:graveyard"))};
 		// Spawn weight 20, in groups of 1 to 3, counted under the CREATURE spawn category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -102,11 +102,11 @@ public class EntityWorm extends ElementsCromtasSecret.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Speed multiplier 1.2. false stops it chasing a target it can no longer see.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2D, false));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			// true calls in nearby worms to help. The empty array excludes no attacker classes.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1D));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
@@ -228,11 +228,11 @@ public class EntityWorm extends ElementsCromtasSecret.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float par1, float par2, float f0, float f1, float f2, float f3, Entity e) {
-			super.func_78087_a(par1, par2, f0, f1, f2, f3, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// head yaw and pitch arrive in degrees; convert to radians
-			this.head.field_78796_g = f1 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f2 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }
