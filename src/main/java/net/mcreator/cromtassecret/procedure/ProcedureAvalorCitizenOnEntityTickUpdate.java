@@ -472,8 +472,8 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
         // Adjacent chests: items in slot 2 or 3 pay for house upgrades, collected wood is stored
         {
             // The same chest logic repeats for chests at x + 1, x - 1, z - 1 and z + 1, in that
-            // order within one tick. Up to four chests can therefore pay for upgrades or take a
-            // log each in a single tick.
+            // order within one tick. Up to four chests can therefore take a log each in a single
+            // tick, while each upgrade is paid for by one chest only.
             boolean found = false;
             if (new Object() {
                 public boolean checkBlock(BlockPos pos, Block blockToCheck) {
@@ -677,8 +677,8 @@ public class ProcedureAvalorCitizenOnEntityTickUpdate extends ElementsCromtasSec
                         }
                         {
                             Entity _ent = entity;
-                            // "wood" drops by exactly one per deposit tick; a stock of 64 takes at
-                            // least 64 ticks to store.
+                            // "wood" drops by one for each log stored; with one chest beside it, a
+                            // stock of 64 takes at least 64 ticks to store.
                             _ent.getEntityData().func_74780_a("wood", entity.getEntityData().func_74769_h("wood") - 1);
                         }
                     } else if ((26) > entity.getEntityData().func_74769_h("slot")) {

@@ -68,7 +68,8 @@ public class ProcedureCircle extends ElementsCromtasSecret.ModElement {
 						new int[0]);
 			entity.getEntityData().func_74780_a("loop", (entity.getEntityData().func_74769_h("loop")) + 0.3);
 		}
-		// Keep descending while the spot below is open to the sky, otherwise burst and clear nearby effects
+		// Keep descending while the spot below is open to the sky, otherwise burst and give the clear
+		// effect to the entities nearby
 		if (world.func_175678_i(new BlockPos((int) entity.getEntityData().func_74769_h("xsee"),
 				(int) ((entity.getEntityData().func_74769_h("ysee")) + 27.0d), (int) entity.getEntityData().func_74769_h("zsee")))) {
 			// Lowers by 0.1 per call. Everything above is drawn relative to "ysee", so the whole

@@ -23,11 +23,11 @@ public class ProcedureClassicSwordToolInInventoryTick extends ElementsCromtasSec
 		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("u1") : false)) {
 			// The target level is power / 4 as a double, truncated when written. Power 10 gives
 			// 2.5, so a level below 2.5 is raised to 2.
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) < (double) ((itemstack.func_77942_o()
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) < ((itemstack.func_77942_o()
 					? itemstack.func_77978_p().func_74769_h("power")
 					: -1) / 4)) {
 				itemstack.func_77966_a(Enchantments.field_185302_k,
-						(int) (double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("power") : -1) / 4));
+						(int) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("power") : -1) / 4));
 				{
 					ItemStack _stktoSave = itemstack;
 					if (!_stktoSave.func_77942_o())
@@ -38,11 +38,11 @@ public class ProcedureClassicSwordToolInInventoryTick extends ElementsCromtasSec
 		}
 		// Same pattern for flag u2, but the target is dur itself with no division.
 		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("u2") : false)) {
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) < (double) (itemstack.func_77942_o()
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) < (itemstack.func_77942_o()
 					? itemstack.func_77978_p().func_74769_h("dur")
 					: -1)) {
 				itemstack.func_77966_a(Enchantments.field_185307_s,
-						(int) (double) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("dur") : -1));
+						(int) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("dur") : -1));
 				{
 					ItemStack _stktoSave = itemstack;
 					if (!_stktoSave.func_77942_o())

@@ -73,8 +73,8 @@ public class ProcedureCold extends ElementsCromtasSecret.ModElement {
 						.func_77973_b() != new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b()
 				|| (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 						.func_77973_b() != new ItemStack(Items.field_151024_Q, (int) (1)).func_77973_b())
-				&& ((ResourceLocation) Biome.field_185377_q
-						.func_177774_c(world.func_180494_b(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v))))
+				&& Biome.field_185377_q
+						.func_177774_c(world.func_180494_b(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v)))
 								.equals(new ResourceLocation("cromtassecret:ultracoldforrest"))) {
 			if (world.func_175671_l(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v)) <= 8) {
 				// Cold rises by 0.1 a tick until it reaches 1300.

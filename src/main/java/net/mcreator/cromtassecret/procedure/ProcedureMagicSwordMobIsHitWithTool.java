@@ -41,7 +41,7 @@ public class ProcedureMagicSwordMobIsHitWithTool extends ElementsCromtasSecret.M
 			// is truncated. For example, health 20, power 4 and armor 5 give 2 * (2 + 2) = 8.
 			// Targets that are not living read health -1, which gives a factor of 0.
 			entity.func_70097_a(DamageSource.field_76376_m,
-					(float) ((Math.ceil((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1F) / 18))
+					(float) ((Math.ceil(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1F) / 18))
 							* ((entity.getEntityData().func_74769_h("power") / 2D)
 									+ ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) / 2)));
 		}

@@ -41,12 +41,12 @@ public class ProcedureMetr extends ElementsCromtasSecret.ModElement {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC,
 						(entity.field_70165_t
-								+ (Math.cos((6.283185307179586 / entity.getEntityData().func_74769_h("parti")) * entity.getEntityData().func_74769_h("loop"))
+								+ (Math.cos(((2 * Math.PI) / entity.getEntityData().func_74769_h("parti")) * entity.getEntityData().func_74769_h("loop"))
 										* entity.getEntityData().func_74769_h("xr"))),
 						(entity.field_70163_u), (entity.field_70161_v + (Math
-								.sin((6.283185307179586 / entity.getEntityData().func_74769_h("parti")) * entity.getEntityData().func_74769_h("loop"))
+								.sin(((2 * Math.PI) / entity.getEntityData().func_74769_h("parti")) * entity.getEntityData().func_74769_h("loop"))
 								* entity.getEntityData().func_74769_h("zr"))),
-						(int) 1, (double) 0.1, (double) ((entity.getEntityData().func_74769_h("Mana") / 700D)), (double) 0.1, (double) 0, new int[0]);
+						(int) 1, 0.1, (entity.getEntityData().func_74769_h("Mana") / 700D), 0.1, 0, new int[0]);
 			entity.getEntityData().func_74780_a("loop", (entity.getEntityData().func_74769_h("loop") + 0.3D));
 		}
 	}

@@ -44,8 +44,8 @@ public class ProcedureShoot extends ElementsCromtasSecret.ModElement {
 	 * matches a different string, so at most one spell runs per call. Type-gated spells accept
 	 * their own "type" value or 7, so type 7 passes every type gate. The spells bar, com, laser,
 	 * defend, releast and shoot have no type gate at all. Where there is a cost, "Mana" is
-	 * compared with it first and reduced before the effect is applied, so every later read of Mana
-	 * in the same branch sees the reduced value.
+	 * compared with it first (fireball asks for 20 and takes 10) and reduced before the effect is
+	 * applied, so every later read of Mana in the same branch sees the reduced value.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing "entity" or "world" logs to stderr and returns before any data is read or
@@ -275,9 +275,9 @@ public class ProcedureShoot extends ElementsCromtasSecret.ModElement {
 				{
 					// Wave walk: (int)(power * 30) passes of 0.1 each let an axis cover at most
 					// power * 3 blocks. With power 2 that is 60 passes, enough for 6 blocks, which
-					// matches the ceil(2 * 3) = 6 reach used for X2. With power 1.25 the target
-					// sits ceil(3.75) = 4 out, but 37 passes cover only 3.7. Each axis steps on
-					// its own, so the marker follows a staircase rather than a straight line. Once
+					// matches the ceil(2 * 3) = 6 reach used for X2; the marker starts 3 out, so
+					// it has only the rest of the way to go. Each axis steps on its own, so the
+					// marker follows a staircase rather than a straight line. Once
 					// an axis is within 0.1 of its target, the > step and the < step can cancel
 					// within the same pass and leave it hovering.
 					for (int index0 = 0; index0 < (int) ((entity.getEntityData().func_74769_h("power") * 30)); index0++) {
@@ -531,8 +531,8 @@ public class ProcedureShoot extends ElementsCromtasSecret.ModElement {
 						entity.getEntityData().func_74780_a("y", _setval);
 					}
 					{
-						// The loop runs ceil(power * 40) passes. Power 1 gives 40 passes, up to 4
-						// blocks, against a target power * 3 = 3 out. x and z move 0.1 on every
+						// The loop runs ceil(power * 40) passes from the point 3 out toward a target
+						// power * 3 out; at power 1 they are the same. x and z move 0.1 on every
 						// pass, because the else branch also fires on equality, so near the target
 						// they swing back and forth instead of stopping.
 						for (int index1 = 0; index1 < (int) (Math.ceil((entity.getEntityData().func_74769_h("power") * 40))); index1++) {
@@ -1097,10 +1097,11 @@ public class ProcedureShoot extends ElementsCromtasSecret.ModElement {
 						entity.getEntityData().func_74780_a("Z2", _setval);
 					}
 					{
-						// Touch steps a whole block per pass for (int)(power * 3) passes. Power 2
-						// gives 6 steps toward a target ceil(6) = 6 out. Power 1.5 gives 4 steps
-						// toward ceil(4.5) = 5 and stops one short. Start and target are both
-						// integers, so each axis lands exactly on its target and then stays there.
+						// Touch steps a whole block per pass for (int)(power * 3) passes, from the
+						// block 3 out toward the block ceil(power * 3) out. Power 2 gives 6 steps
+						// for at most 3 blocks per axis, power 1.5 gives 4 for at most 2. Start and
+						// target are both integers, so each axis lands exactly on its target and
+						// then stays there.
 						for (int index3 = 0; index3 < (int) ((entity.getEntityData().func_74769_h("power") * 3)); index3++) {
 							if ((entity.getEntityData().func_74769_h("X1") > entity.getEntityData().func_74769_h("X2"))) {
 								{
@@ -1609,9 +1610,10 @@ public class ProcedureShoot extends ElementsCromtasSecret.ModElement {
 								}, "effect @e[r=2] 7");
 							}
 						}
-						// On every pass, hit or not, a 0.5 explosion goes off at the truncated
-						// marker, but only while field_72995_K is false. Power 2 can produce up to
-						// 60 of them in one call, on top of the size-3 explosions on hits.
+						// On every pass that goes on, hit or not, a 0.5 explosion goes off at the
+						// truncated marker, but only while field_72995_K is false. Power 2 can
+						// produce up to 60 of them in one call, on top of the size-3 explosions on
+						// hits.
 						if (!world.field_72995_K)
 							world.func_72876_a(null, (int) (entity.getEntityData().func_74769_h("X1")), (int) (entity.getEntityData().func_74769_h("Y1")),
 									(int) (entity.getEntityData().func_74769_h("Z1")), (float) 0.5, true);

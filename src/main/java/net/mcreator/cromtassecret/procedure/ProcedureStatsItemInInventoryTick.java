@@ -459,8 +459,7 @@ public class ProcedureStatsItemInInventoryTick extends ElementsCromtasSecret.Mod
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (60), (1), (false), (false)));
 				}
-				// Only types 1 to 6 and 9 have an effect here. Types 7, 8 and 10 only change
-				// stats.
+				// Only types 1 to 5 and 9 have an effect here. The other types only change stats.
 				if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("type") : -1) == 1)) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (60), (0), (false), (false)));

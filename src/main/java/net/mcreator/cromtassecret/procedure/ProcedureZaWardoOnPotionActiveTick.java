@@ -34,7 +34,7 @@ public class ProcedureZaWardoOnPotionActiveTick extends ElementsCromtasSecret.Mo
 		World world = (World) dependencies.get("world");
 		// Returns true only for a living entity with an active PotionGhostForm effect. Entities
 		// that are not living always take the branch.
-		if (!((boolean) new Object() {
+		if (!(new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {
 					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
