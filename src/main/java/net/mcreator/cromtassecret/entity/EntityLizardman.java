@@ -1,7 +1,5 @@
 package net.mcreator.cromtassecret.entity;
 
-import java.util.HashMap;
-
 import net.mcreator.cromtassecret.ElementsCromtasSecret;
 import net.mcreator.cromtassecret.procedure.ProcedureLizardmanEntityDies;
 import net.minecraft.client.model.ModelBase;

@@ -36,7 +36,7 @@ public class ItemColdIronHoe extends ElementsCromtasSecret.ModElement {
 			// read; only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", Integer.valueOf(1));
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("coldironhoe").setRegistryName("coldironhoe")

@@ -45,7 +45,7 @@ public class ItemColdIronPickaxe extends ElementsCromtasSecret.ModElement {
 			// the tool is counted as correct for.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(1));
+				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("coldironpickaxe").setRegistryName("coldironpickaxe")

@@ -45,7 +45,7 @@ public class ItemColdIronShovel extends ElementsCromtasSecret.ModElement {
 			// on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(1));
+				ret.put("spade", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("coldironshovel").setRegistryName("coldironshovel")

@@ -36,7 +36,7 @@ public class ItemCopperHoe extends ElementsCromtasSecret.ModElement {
 			// read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", Integer.valueOf(1));
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("copperhoe").setRegistryName("copperhoe")

@@ -43,7 +43,7 @@ public class ItemCopperPickaxe extends ElementsCromtasSecret.ModElement {
 			// Only "pickaxe" is reported. Harvest level 1 comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(1));
+				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("copperpickaxe").setRegistryName("copperpickaxe")

@@ -43,7 +43,7 @@ public class ItemCopperShovel extends ElementsCromtasSecret.ModElement {
 			// Reports only "spade", Forge's shovel tool class. A fresh set is returned each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(1));
+				ret.put("spade", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("coppershovel").setRegistryName("coppershovel")

@@ -1,7 +1,5 @@
 package net.mcreator.cromtassecret.item;
 
-import java.util.HashMap;
-
 import net.mcreator.cromtassecret.ElementsCromtasSecret;
 import net.mcreator.cromtassecret.procedure.ProcedureMagicArmorBodyTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

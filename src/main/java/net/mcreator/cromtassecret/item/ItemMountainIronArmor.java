@@ -43,7 +43,6 @@ public class ItemMountainIronArmor extends ElementsCromtasSecret.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MOUNTAINIRONARMOR", "cromtassecret:mountainiron", 45,
 				new int[]{6, 18, 15, 6}, 27, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share one material, made once here rather than inside each supplier.
-		// Renaming it would split the set.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mountainironarmorhelmet")
 				.setRegistryName("mountainironarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mountainironarmorbody")

@@ -1,7 +1,5 @@
 package net.mcreator.cromtassecret.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cromtassecret.ElementsCromtasSecret;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
