@@ -73,7 +73,7 @@ public final class ItemStack {
 		return func_77973_b().getMaxDamage(this);
 	}
 
-	/** Wears the stack by the amount; at its item's durability it breaks (count 0). */
+	/** Wears the stack by the amount; past its item's durability it breaks, one from the stack. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (func_77958_k() <= 0)
 			return;

@@ -7,9 +7,9 @@ import net.minecraft.entity.Entity;
 public class EntityDamageSource extends DamageSource {
 	protected Entity field_76386_o;
 
-	public EntityDamageSource(String damageType, Entity damageSource) {
+	public EntityDamageSource(String damageType, Entity entity) {
 		super(damageType);
-		this.field_76386_o = damageSource;
+		this.field_76386_o = entity;
 	}
 
 	@Override

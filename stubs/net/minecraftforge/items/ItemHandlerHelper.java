@@ -10,7 +10,7 @@ public class ItemHandlerHelper {
 	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
 		if (stack.func_190926_b())
 			return;
-		if (!player.field_71071_by.func_70441_a(stack) && !stack.func_190926_b() && !player.field_70170_p.field_72995_K)
+		if (!player.field_71071_by.func_70441_a(stack) && !player.field_70170_p.field_72995_K)
 			player.field_70170_p.func_72838_d(new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u + 0.5, player.field_70161_v, stack));
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/** A registry by name, in registration order, with numeric ids. */
+/** A registry by name, in registration order. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNamespaced<ResourceLocation, V> implements IForgeRegistry<V> {
 	private final Class<V> type;
 

@@ -95,7 +95,7 @@ public class InventoryPlayer implements IInventory {
 				ItemStack s = list.get(i);
 				if (s.func_190926_b() || item != null && s.func_77973_b() != item || meta > -1 && s.func_77960_j() != meta || tag != null && !tag.equals(s.func_77978_p()))
 					continue;
-				int take = maxCount < 0 ? s.func_190916_E() : Math.min(maxCount - removed, s.func_190916_E());
+				int take = maxCount <= 0 ? s.func_190916_E() : Math.min(maxCount - removed, s.func_190916_E());
 				removed += take;
 				if (maxCount != 0) {
 					s.func_190918_g(take);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.mcreator.cromtassecret.world.biome.BiomeDarkForrest;
 import net.mcreator.cromtassecret.world.biome.BiomeDesert;
-import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
@@ -58,8 +57,8 @@ public class BiomesTest extends ModTest {
 						"FOREST CONIFEROUS COLD SNOWY", "", ""}};
 		Random rand = new Random(4);
 		for (Object[] b : table) {
-			Biome biome = biome((String) b[0]);
 			String name = (String) b[0];
+			Biome biome = biome(name);
 			assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("cromtassecret", name)));
 			assertEquals(b[1], biome.func_185359_l());
 			assertEquals(name, (float) b[2], biome.func_185353_n(), 0);

@@ -75,7 +75,7 @@ public class BlocksTest extends ModTest {
 		assertEquals(1.5f, BlockDeadWoodNoLog.block.func_176195_g(null, null, null), 0);
 		assertEquals("axe", BlockDeadWood.block.getHarvestTool(null));
 		assertEquals(1, BlockDeadWood.block.getFlammability(world(), BlockPos.field_177992_a, EnumFacing.UP));
-		// unbreakable, in the mod's own tab, letting light through and not opaque
+		// unbreakable, in the mod's own tab and letting light through; the stairs are not opaque
 		assertEquals(-1f, BlockStrecha.block.func_176195_g(null, null, null), 0);
 		assertSame(TabBuildingBlocks.tab, BlockStrecha.block.func_149708_J());
 		assertSame(TabBuildingBlocks.tab, Item.func_150898_a(BlockStrecha.block).func_77640_w());

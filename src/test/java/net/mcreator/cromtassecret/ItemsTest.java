@@ -107,34 +107,34 @@ public class ItemsTest extends ModTest {
 		Field hoeMaterial = ItemHoe.class.getDeclaredField("field_77843_a");
 		hoeMaterial.setAccessible(true);
 		for (Object[] set : TOOLS) {
-			String n = (String) set[0];
-			ItemTool pickaxe = (ItemTool) item(n + "pickaxe");
-			ItemTool shovel = (ItemTool) item(n + "shovel");
-			ItemHoe hoe = (ItemHoe) item(n + "hoe");
+			String name = (String) set[0];
+			ItemTool pickaxe = (ItemTool) item(name + "pickaxe");
+			ItemTool shovel = (ItemTool) item(name + "shovel");
+			ItemHoe hoe = (ItemHoe) item(name + "hoe");
 			ItemStack stack = new ItemStack(pickaxe);
-			assertMaterial(n, pickaxe.func_150913_i(), set);
-			assertEquals(n, set[2], pickaxe.getMaxDamage(stack));
-			assertEquals(n, set[5], pickaxe.func_77619_b());
-			assertEquals(n, 1f + (float) set[4], pickaxe.getAttackDamage(), 1e-6);
-			assertEquals(n, -3f, pickaxe.getAttackSpeed(), 0);
-			assertEquals(n, Collections.singleton("pickaxe"), pickaxe.getToolClasses(stack));
-			assertEquals(n, set[1], pickaxe.getHarvestLevel(stack, "pickaxe", null, null));
-			assertEquals(n, 1, pickaxe.getItemStackLimit(stack));
+			assertMaterial(name, pickaxe.func_150913_i(), set);
+			assertEquals(name, set[2], pickaxe.getMaxDamage(stack));
+			assertEquals(name, set[5], pickaxe.func_77619_b());
+			assertEquals(name, 1f + (float) set[4], pickaxe.getAttackDamage(), 1e-6);
+			assertEquals(name, -3f, pickaxe.getAttackSpeed(), 0);
+			assertEquals(name, Collections.singleton("pickaxe"), pickaxe.getToolClasses(stack));
+			assertEquals(name, set[1], pickaxe.getHarvestLevel(stack, "pickaxe", null, null));
+			assertEquals(name, 1, pickaxe.getItemStackLimit(stack));
 			// the dead steel shovel alone has twice its pickaxe's uses
-			Object[] shovelSet = n.equals("dead_st") ? new Object[]{n, 4, 20000, 9f, 0f, 28} : set;
-			assertMaterial(n, shovel.func_150913_i(), shovelSet);
-			assertEquals(n, 1.5f + (float) set[4], shovel.getAttackDamage(), 1e-6);
-			assertEquals(n, -3f, shovel.getAttackSpeed(), 0);
+			Object[] shovelSet = name.equals("dead_st") ? new Object[]{name, 4, 20000, 9f, 0f, 28} : set;
+			assertMaterial(name, shovel.func_150913_i(), shovelSet);
+			assertEquals(name, 1.5f + (float) set[4], shovel.getAttackDamage(), 1e-6);
+			assertEquals(name, -3f, shovel.getAttackSpeed(), 0);
 			// no tool takes its holder's hit below a bare hand's
-			assertTrue(n, pickaxe.getAttackDamage() >= 0 && shovel.getAttackDamage() >= 0);
-			assertEquals(n, Collections.singleton("spade"), shovel.getToolClasses(stack));
-			assertEquals(n, set[1], shovel.getHarvestLevel(stack, "shovel", null, null));
-			assertMaterial(n, (Item.ToolMaterial) hoeMaterial.get(hoe), new Object[]{n, set[1], set[2], set[3], 0f, set[5]});
-			assertEquals(n, set[2], hoe.getMaxDamage(stack));
-			assertEquals(n, -3f, hoe.getAttackSpeed(), 0);
-			assertEquals(n, Collections.singleton("hoe"), hoe.getToolClasses(stack));
+			assertTrue(name, pickaxe.getAttackDamage() >= 0 && shovel.getAttackDamage() >= 0);
+			assertEquals(name, Collections.singleton("spade"), shovel.getToolClasses(stack));
+			assertEquals(name, set[1], shovel.getHarvestLevel(stack, "shovel", null, null));
+			assertMaterial(name, (Item.ToolMaterial) hoeMaterial.get(hoe), new Object[]{name, set[1], set[2], set[3], 0f, set[5]});
+			assertEquals(name, set[2], hoe.getMaxDamage(stack));
+			assertEquals(name, -3f, hoe.getAttackSpeed(), 0);
+			assertEquals(name, Collections.singleton("hoe"), hoe.getToolClasses(stack));
 			for (Item tool : new Item[]{pickaxe, shovel, hoe})
-				assertSame(n, CreativeTabs.field_78040_i, tool.func_77640_w());
+				assertSame(name, CreativeTabs.field_78040_i, tool.func_77640_w());
 		}
 		// the soul axe: the soul pickaxe's material, damage and speed, reporting "axe"
 		ItemTool axe = (ItemTool) ItemSoulAxe.block;

@@ -13,9 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.mcreator.cromtassecret.entity.EntityAatrox;
-import net.mcreator.cromtassecret.entity.EntityAvalorCitizen;
 import net.mcreator.cromtassecret.entity.EntityBigGoblin;
-import net.mcreator.cromtassecret.entity.EntityBlueSlime;
 import net.mcreator.cromtassecret.entity.EntityDarkShades;
 import net.mcreator.cromtassecret.entity.EntityDragonLizard;
 import net.mcreator.cromtassecret.entity.EntityGiand;
@@ -23,7 +21,6 @@ import net.mcreator.cromtassecret.entity.EntityGoblin;
 import net.mcreator.cromtassecret.entity.EntityGroundDragon;
 import net.mcreator.cromtassecret.entity.EntityLizardman;
 import net.mcreator.cromtassecret.entity.EntityMediumGoblin;
-import net.mcreator.cromtassecret.entity.EntityRagr;
 import net.mcreator.cromtassecret.entity.EntitySkeleton;
 import net.mcreator.cromtassecret.entity.EntityUndeadSwordman;
 import net.mcreator.cromtassecret.entity.EntityWaterElementalist;

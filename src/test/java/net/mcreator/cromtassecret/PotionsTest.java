@@ -315,7 +315,7 @@ public class PotionsTest extends ModTest {
 	}
 
 	@Test
-	public void paradoxTakesBackTheHealthGainedSinceWhenItEnds() {
+	public void paradoxDealsTheHealthLostSinceItWasStoredOnceMoreWhenItEnds() {
 		EntityPlayerMP p = player();
 		p.getEntityData().func_74780_a("hpp", 20);
 		p.func_70606_j(14);

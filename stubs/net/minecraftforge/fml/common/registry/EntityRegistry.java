@@ -56,7 +56,7 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		private final Class<? extends Entity> entityClass;
 		private final ResourceLocation regName;
-		private final int modId;
+		private final int modEntityId;
 		private final String entityName;
 		private final int trackingRange, updateFrequency;
 		private final boolean sendsVelocityUpdates;
@@ -65,7 +65,7 @@ public class EntityRegistry {
 				boolean sendsVelocityUpdates) {
 			this.entityClass = entityClass;
 			this.regName = regName;
-			this.modId = id;
+			this.modEntityId = id;
 			this.entityName = entityName;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
@@ -81,7 +81,7 @@ public class EntityRegistry {
 		}
 
 		public int getModEntityId() {
-			return modId;
+			return modEntityId;
 		}
 
 		public String getEntityName() {
