@@ -54,11 +54,11 @@ public class EntityGiand extends ElementsCromtasSecret.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] temp_biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("cromtassecret:darkforrest")),
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("cromtassecret:darkforrest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("cromtassecret:lonelyplains"))};
 		// Weight 10, in groups of 1 to 3, in the two listed biomes. These spawns count under
 		// CREATURE rather than MONSTER, so they draw on the passive-mob cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.CREATURE, temp_biomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

@@ -54,10 +54,10 @@ public class EntityGoblin extends ElementsCromtasSecret.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] temp_biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("cromtassecret:darkforrest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("cromtassecret:darkforrest"))};
 		// Weight 10, in packs of 3 to 5, counted as MONSTER, and only in
 		// cromtassecret:darkforrest.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 5, EnumCreatureType.MONSTER, temp_biomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

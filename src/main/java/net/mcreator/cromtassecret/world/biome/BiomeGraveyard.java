@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The graveyard, looked up by name (cromtassecret:graveyard) by the spawns of the skeleton and the
- * worm: flat bare earth with no trees, some grass and dead bushes, its spawns all added by the
+ * The graveyard, looked up by name (cromtassecret:graveyard) by the spawns of the skeleton, the
+ * worm and the undead swordman: flat bare earth with no trees, some grass and dead bushes, its spawns all added by the
  * undead that live there.
  */
 @ElementsCromtasSecret.ModElement.Tag
