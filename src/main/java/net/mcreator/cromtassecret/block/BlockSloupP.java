@@ -90,8 +90,8 @@ public class BlockSloupP extends ElementsCromtasSecret.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			// Stores the facing's index. It must invert the mapping in func_176203_a, or facings change
-			// on reload.
+			// Stores the facing's index. It must invert the mapping in func_176203_a, or facings
+			// change on reload.
 			return state.func_177229_b(FACING).func_176745_a();
 		}
 
